@@ -1,0 +1,4 @@
+package com.fennenex.avamobile.services.firebase;
+
+public class FirebaseInstanceIdConnectionService {
+}
