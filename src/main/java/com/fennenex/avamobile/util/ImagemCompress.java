@@ -8,6 +8,7 @@ import id.zelory.compressor.Compressor;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.IOException;
 
 public class ImagemCompress {
 
@@ -15,13 +16,12 @@ public class ImagemCompress {
      * Scales the image to fit within 1280x720, re-encodes it as JPEG at quality 100, and returns
      * the bytes as base64.
      */
-    public String compressFileBitmap(File file, Context context) {
-        Bitmap compressedFile = new Compressor.Builder(context)
+    public String compressFileBitmap(File file, Context context) throws IOException {
+        Bitmap compressedFile = new Compressor(context)
                 .setMaxWidth(1280)
                 .setMaxHeight(720)
                 .setQuality(100)
                 .setCompressFormat(Bitmap.CompressFormat.JPEG)
-                .build()
                 .compressToBitmap(file);
 
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
