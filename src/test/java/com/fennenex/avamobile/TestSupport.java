@@ -26,10 +26,10 @@ public final class TestSupport {
     private TestSupport() {
     }
 
-    /** Starts the back-end stand-in on a free port and points the app's host at it. */
+    /** Starts the back-end stand-in on a free port and points the app's host at it, as the connection dialog stores it. */
     public static BackendServer servidor() throws IOException {
         BackendServer servidor = BackendServer.start(0);
-        new SistemaRepositorio().salvaHost(servidor.host());
+        new SistemaRepositorio().salvaHost("http://" + servidor.host());
         return servidor;
     }
 

@@ -244,7 +244,7 @@ public class AvaliacaoRepositorio {
         Realm realm = Realm.getDefaultInstance();
 
         return realm.where(Avaliacao.class)
-                .equalTo("idAvaliacao", idAvaliacao)
+                .equalTo("id", idAvaliacao)
                 .findFirst();
     }
 

@@ -355,8 +355,8 @@ public class DocumentoHistoricoRepositorio {
     }
 
     /**
-     * Same single-row rule as deleteEntregueColeta, selecting a row whose ocorrencia is above 0
-     * instead of an entregue row.
+     * Same single-row rule as deleteEntregueColeta, selecting a row whose codigoOcorrencia is above
+     * 0 instead of an entregue row.
      */
     public void deleteOcorrenciaColeta(String remetente, int tipoDocumento) {
         Realm realm = Realm.getDefaultInstance();
@@ -367,7 +367,7 @@ public class DocumentoHistoricoRepositorio {
                 .equalTo("empresa", usuario.getEmpresa())
                 .equalTo("cpfMotorista", usuario.getCpfUsuario())
                 .equalTo("remetente", remetente)
-                .greaterThan("ocorrencia", 0)
+                .greaterThan("codigoOcorrencia", 0)
                 .equalTo("tipoDocumento", tipoDocumento).findFirst();
 
         if (docExluir != null) {

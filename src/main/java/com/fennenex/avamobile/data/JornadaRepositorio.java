@@ -107,7 +107,7 @@ public class JornadaRepositorio {
 			jornC.setDescricaoInicioDirecao(jornadaConfig.getDescricaoInicioDirecao().equals("") ? "Início direção" : jornadaConfig.getDescricaoInicioDirecao());
 			jornC.setDescricaoInicioJornada(jornadaConfig.getDescricaoInicioJornada().equals("") ? "Início jornada" : jornadaConfig.getDescricaoInicioJornada());
 			jornC.setDescricaoParadaAbastecimento(jornadaConfig.getDescricaoParadaAbastecimento().equals("") ? "Parada abastecimento" : jornadaConfig.getDescricaoParadaAbastecimento());
-			jornC.setDescricaoParadaDescanso(jornadaConfig.getDescricaoParadaDescanso().equals("") ? "Parada Descando" : jornadaConfig.getDescricaoParadaDescanso());
+			jornC.setDescricaoParadaDescanso(jornadaConfig.getDescricaoParadaDescanso().equals("") ? "Parada Descanso" : jornadaConfig.getDescricaoParadaDescanso());
 			jornC.setDescricaoParadaIntervalo(jornadaConfig.getDescricaoParadaIntervalo().equals("") ? "Parada intervalo" : jornadaConfig.getDescricaoParadaIntervalo());
 			jornC.setDescricaoParadaEspera(jornadaConfig.getDescricaoParadaEspera().equals("") ? "Parada espera" : jornadaConfig.getDescricaoParadaEspera());
 			jornC.setDescricaoReinicioViagem(jornadaConfig.getDescricaoReinicioViagem().equals("") ? "Reinicio viagem" : jornadaConfig.getDescricaoReinicioViagem());
@@ -117,7 +117,7 @@ public class JornadaRepositorio {
 			jornC.setObrigatorioVeiculoInicioDirecao(jornadaConfig.getObrigatorioVeiculoInicioDirecao() == 1);
 			jornC.setObrigatorioVeiculoInicioJornada(jornadaConfig.getObrigatorioVeiculoInicioJornada() == 1);
 			jornC.setObrigatorioVeiculoParadaDescanso(jornadaConfig.getObrigatorioVeiculoParadaDescanso() == 1);
-			jornC.setObrigatorioVeiculoParadaEspera(jornadaConfig.getObrigatorioVeiculoParadaDescanso() == 1);
+			jornC.setObrigatorioVeiculoParadaEspera(jornadaConfig.getObrigatorioVeiculoParadaEspera() == 1);
 			jornC.setObrigatorioVeiculoParadaAbastecimento(jornadaConfig.getObrigatorioVeiculoParadaAbastecimento() == 1);
 			jornC.setObrigatorioVeiculoReinicioViagem(jornadaConfig.getObrigatorioVeiculoReinicioViagem() == 1);
 			jornC.setObrigatorioVeiculoParadaIntervalo(jornadaConfig.getObrigatorioVeiculoParadaIntervalo() == 1);

@@ -22,8 +22,7 @@ public class VeiculoRepositorio {
     public Veiculo inserir(Realm realm, String veiculo) {
         Veiculo v = new Veiculo();
         v.setPlaca(veiculo);
-        realm.copyToRealmOrUpdate(v);
-        return v;
+        return realm.copyToRealmOrUpdate(v);
     }
 
     public Veiculo inserir(String veiculo){

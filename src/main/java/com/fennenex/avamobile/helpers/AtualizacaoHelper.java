@@ -14,6 +14,7 @@ import com.fennenex.avamobile.parsing.geral.BuscaVersaoWS;
 import com.fennenex.avamobile.parsing.geral.InformacaoDispositivo;
 import com.fennenex.avamobile.util.Data;
 import com.fennenex.avamobile.util.DownloadFile;
+import com.fennenex.avamobile.util.SharedPreferences;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -37,6 +38,10 @@ public class AtualizacaoHelper implements iAsyncResponseObj {
     public AtualizaVersao verificaAtualizacao(Context context, boolean atualizar, boolean buscaFtp, iAsyncResponseObj delegate) {
         _delegate = delegate;
         _context = context;
+        // The app setting "urlDownload", when saved, replaces the download base (README).
+        String urlBase = new SharedPreferences().retornaValor(context, "urlDownload");
+        if (urlBase != null && !urlBase.isEmpty())
+            _UrlBase = urlBase;
         buscaData(context, atualizaVersao);
 
         verificaEnvioBuscaVersao();

@@ -257,7 +257,8 @@ public class CheckListHelper implements iAsyncResponseObj {
         } else if (obj instanceof AdicionaAvaliacaoRespostaWSResponse) {
 
             AdicionaAvaliacaoRespostaWSResponse respostas = (AdicionaAvaliacaoRespostaWSResponse) obj;
-            if (respostas == null) {
+            // A failed call gives an empty response, without a list.
+            if (respostas.getItens() == null) {
 
                 /* Exibe uma mensagem de erro */
                 Toast.makeText(_context, "Ocorreu um erro ao buscar as informações", Toast.LENGTH_LONG).show();
@@ -529,7 +530,8 @@ public class CheckListHelper implements iAsyncResponseObj {
     public void deletarQuestao(Avaliacao aval) {
         // Answers are deleted before their question, and questions before the evaluation.
         try {
-            for (AvaliacaoQuestao questao : aval.getQuestoes()) {
+            // A copy: deleting a question also takes it out of aval's live list.
+            for (AvaliacaoQuestao questao : new ArrayList<>(aval.getQuestoes())) {
                 new AvaliacaoRespostaRepositorio().deleteResposta(questao.getRespostas());
                 new AvaliacaoQuestaoRepositorio().deleteQuestao(questao);
             }

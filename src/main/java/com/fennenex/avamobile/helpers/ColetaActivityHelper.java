@@ -3,12 +3,14 @@ package com.fennenex.avamobile.helpers;
 import android.app.Activity;
 import android.content.Context;
 import android.location.Location;
+import android.widget.Toast;
 
 import com.fennenex.avamobile.adapter.distribuicao.DistribuicaoColetaAdapter;
 import com.fennenex.avamobile.data.DocumentoSincronizarRepositorio;
 import com.fennenex.avamobile.models.Documento;
 import com.fennenex.avamobile.models.DocumentoSincronizar;
 import com.fennenex.avamobile.models.interfaces.iAsyncResponseObj;
+import com.fennenex.avamobile.models.internal.ErroLocalizacao;
 import com.fennenex.avamobile.util.Localizacao;
 import com.fennenex.avamobile.views.DistribuicaoColetaActivity;
 
@@ -17,6 +19,7 @@ import com.fennenex.avamobile.views.DistribuicaoColetaActivity;
  * because of the cast. A second call before the callback replaces the pending data.
  */
 public class ColetaActivityHelper implements iAsyncResponseObj {
+    private Context context;
     private Documento doc;
     private String chaveAcesso;
     private String nota;
@@ -28,6 +31,7 @@ public class ColetaActivityHelper implements iAsyncResponseObj {
     private DistribuicaoColetaActivity actColeta;
 
     public void inserirColeta(Context context, Documento doc, String nota, String chaveAcesso, String serie, DistribuicaoColetaActivity actColeta, double altura, double largura, double comprimento, int quantidade) {
+        this.context = context;
         this.doc = doc;
         this.nota = nota;
         this.chaveAcesso = chaveAcesso;
@@ -42,8 +46,13 @@ public class ColetaActivityHelper implements iAsyncResponseObj {
 
     @Override
     public void processoEncerrado(Object obj) {
+        // Sem posição (GPS desligado ou sem permissão) nada é gravado: avisa como a entrega.
+        if (obj instanceof ErroLocalizacao) {
+            Toast.makeText(context, ((ErroLocalizacao) obj).getErro(), Toast.LENGTH_LONG).show();
+            return;
+        }
 
-        // obj must be a Location; a null or other type throws here.
+        // Otherwise obj is the Location found.
         double lat = ((Location) obj).getLatitude();
         double longit = ((Location) obj).getLongitude();
 

@@ -3,9 +3,11 @@ package com.fennenex.avamobile.helpers;
 import android.app.Activity;
 import android.content.Context;
 import android.location.Location;
+import android.widget.Toast;
 
 import com.fennenex.avamobile.data.DocumentoSincronizarRepositorio;
 import com.fennenex.avamobile.models.interfaces.iAsyncResponseObj;
+import com.fennenex.avamobile.models.internal.ErroLocalizacao;
 import com.fennenex.avamobile.util.Localizacao;
 
 /**
@@ -13,6 +15,7 @@ import com.fennenex.avamobile.util.Localizacao;
  * be an Activity because of the cast.
  */
 public class ColetaAdapterHelper implements iAsyncResponseObj {
+    private Context context;
     private int id;
     private String descOcorrencia;
     private boolean inserir;
@@ -20,6 +23,7 @@ public class ColetaAdapterHelper implements iAsyncResponseObj {
     private boolean situacao;
 
     public void inserirFromOcorrenciaColeta(Context context, int id, String ocorrenciaDesc, boolean inserir, boolean atualizar) {
+        this.context = context;
         this.id = id;
         this.descOcorrencia = ocorrenciaDesc;
         this.inserir = inserir;
@@ -32,6 +36,7 @@ public class ColetaAdapterHelper implements iAsyncResponseObj {
      * left, or null.
      */
     public void atualizaRealizadoEntregue(Context context, int id, boolean situacao, boolean inserir, boolean atualizar) {
+        this.context = context;
         this.id = id;
         this.situacao = situacao;
         this.inserir = inserir;
@@ -41,6 +46,11 @@ public class ColetaAdapterHelper implements iAsyncResponseObj {
 
     @Override
     public void processoEncerrado(Object obj) {
+        // Sem posição (GPS desligado ou sem permissão) nada é gravado: avisa como a entrega.
+        if (obj instanceof ErroLocalizacao) {
+            Toast.makeText(context, ((ErroLocalizacao) obj).getErro(), Toast.LENGTH_LONG).show();
+            return;
+        }
         double lat = ((Location) obj).getLatitude();
         double longit = ((Location) obj).getLongitude();
         DocumentoSincronizarRepositorio docRepositorio = new DocumentoSincronizarRepositorio();

@@ -3,11 +3,13 @@ package com.fennenex.avamobile.helpers;
 import android.app.Activity;
 import android.content.Context;
 import android.location.Location;
+import android.widget.Toast;
 
 import com.fennenex.avamobile.data.DocumentoSincronizarRepositorio;
 import com.fennenex.avamobile.models.Documento;
 import com.fennenex.avamobile.models.DocumentoSincronizar;
 import com.fennenex.avamobile.models.interfaces.iAsyncResponseObj;
+import com.fennenex.avamobile.models.internal.ErroLocalizacao;
 import com.fennenex.avamobile.util.Localizacao;
 
 /**
@@ -15,6 +17,7 @@ import com.fennenex.avamobile.util.Localizacao;
  * Nothing is saved unless a location is delivered.
  */
 public class FragmentAdicionarNotaManualHelper implements iAsyncResponseObj {
+    private Context context;
 
     private Documento doc;
     private String nota;
@@ -26,6 +29,7 @@ public class FragmentAdicionarNotaManualHelper implements iAsyncResponseObj {
     private int quantidade;
 
     public void inserirColeta(Context context, Documento doc, String nota, String chaveAcesso, String serie, double altura, double largura, double comprimento, int quantidade) {
+        this.context = context;
         this.doc = doc;
         this.nota = nota;
         this.chaveAcesso = chaveAcesso;
@@ -41,6 +45,11 @@ public class FragmentAdicionarNotaManualHelper implements iAsyncResponseObj {
 
     @Override
     public void processoEncerrado(Object resultado) {
+        // Sem posição (GPS desligado ou sem permissão) nada é gravado: avisa como a entrega.
+        if (resultado instanceof ErroLocalizacao) {
+            Toast.makeText(context, ((ErroLocalizacao) resultado).getErro(), Toast.LENGTH_LONG).show();
+            return;
+        }
         double lat = ((Location) resultado).getLatitude();
         double longit = ((Location) resultado).getLongitude();
 

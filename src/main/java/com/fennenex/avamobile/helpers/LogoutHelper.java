@@ -29,7 +29,7 @@ public class LogoutHelper {
             new UsuarioRepositorio().logout();
 
             // Removendo o login salvo nas preferências
-            new SharedPreferences().removeValor(context, "loginusuario");
+            new SharedPreferences().removeValor(context, "loginsuario");
 
             new SistemaRepositorio().atualizaDataVerificacaoAtualizacao(null);
             return true;

@@ -244,6 +244,10 @@ public class OrdemCompraHelper implements iAsyncResponseObj {
 
     @Override
     public void processoEncerrado(Object objResposta) {
+        // Uploads answer on an OkHttp thread: counting and the UI work run on the UI thread.
+        act.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
         // Every callback counts, whatever it holds. The reload runs when the count reaches the
         // total.
         contRequest++;
@@ -262,6 +266,8 @@ public class OrdemCompraHelper implements iAsyncResponseObj {
 
             recarregarAct();
         }
+            }
+        });
     }
 
     @Override

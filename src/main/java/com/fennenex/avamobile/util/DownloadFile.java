@@ -129,7 +129,7 @@ public class DownloadFile {
                 .setDownloadConcurrentLimit(3)
                 .build();
 
-        fetch = Fetch.Impl_2.getInstance(fetchConfiguration);
+        fetch = Fetch.Impl.getInstance(fetchConfiguration);
 
         request = new Request(url, destination);
         request.setPriority(Priority.HIGH);

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fennenex.avamobile.R;
 import com.fennenex.avamobile.adapter.checklist.CheckListSelecQuestAdapter;
+import com.fennenex.avamobile.data.AvaliacaoRepositorio;
 import com.fennenex.avamobile.data.UsuarioRepositorio;
 import com.fennenex.avamobile.helpers.CheckListHelper;
 import com.fennenex.avamobile.models.Usuario;
@@ -133,8 +134,10 @@ public class CheckListSelecQuestActivity extends BaseActivity implements iAsyncR
             AdicionaAvaliacaoQuestaoWSResponse adicionaQuestionarioRequest = (AdicionaAvaliacaoQuestaoWSResponse) obj;
             if (adicionaQuestionarioRequest.isSucesso()) {
                 // Uses posicaoSelecionada, the last tapped row, not the position captured by the
-                // click.
-                new CheckListHelper().processaQuestao(questionario.getItens().get(posicaoSelecionada), adicionaQuestionarioRequest);
+                // click. Only stored here: the answers are fetched by questionnaire just below
+                // (CheckListHelper.processaQuestao would fetch them a second time when the
+                // questionnaire has a file).
+                new AvaliacaoRepositorio().insert(questionario.getItens().get(posicaoSelecionada), adicionaQuestionarioRequest);
                 // A new progress dialog is handed to the helper for the answer request.
                 progress = ProgressDialogUtil.create(getBaseContext(), "Adicionar CheckList",
                         "Gerando avaliação para o veículo " + questionario.getItens().get(posicaoSelecionada).getVeiculo());

@@ -43,6 +43,7 @@ import com.fennenex.avamobile.models.Usuario;
 import com.fennenex.avamobile.models.UsuarioConfiguracao;
 import com.fennenex.avamobile.models.interfaces.iAsyncResponseObj;
 import com.fennenex.avamobile.models.request.AvaMobile.IntegrarImagemRequest;
+import com.fennenex.avamobile.models.request.Distribuicao.SaidaChegadaVeiculoRequest;
 import com.fennenex.avamobile.models.request.Distribuicao.SincOcorrenciaRequest;
 import com.fennenex.avamobile.models.response.AvaMobile.RetornoPadraoResponse;
 import com.fennenex.avamobile.models.response.Distribuicao.BuscarDocumentoManifestoResponse;
@@ -510,6 +511,9 @@ public class DistribuicaoActivity extends BaseActivity implements FragmentInform
         // Stored so recarregarAct restarts with the latest intent, including a search query.
         setIntent(intent);
         handleIntent(intent);
+        // Being singleTop, this instance also gets the finalize screens' processarAtualizacao.
+        buscaParametroIntent();
+        processarParametrosIntent();
     }
 
     @Override
@@ -566,6 +570,9 @@ public class DistribuicaoActivity extends BaseActivity implements FragmentInform
         // Both processoEncerrado overloads share this counter. The screen stops refreshing and
         // reloads only when the callbacks received equal contRequestTotal, whatever their type.
         // Example: with 3 pending documents, the third callback triggers recarregarAct.
+        // A pending odometer record sent by the sync is marked as the odometer helper does.
+        if (obj instanceof SaidaChegadaVeiculoRequest)
+            new OdometroSaidaChegadaHelper().processoEncerrado(obj);
         contRequest++;
         if (contRequest == contRequestTotal) {
             swipeContainer.setRefreshing(false);

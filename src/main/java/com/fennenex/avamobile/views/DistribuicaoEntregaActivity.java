@@ -162,12 +162,12 @@ public class DistribuicaoEntregaActivity extends BaseActivity implements iAsyncR
             mapa();
         } else if (id == R.id.distribuicao_entrega_action_marcartodasentregue) {
 
-            // Every listed document gets the default delivery occurrence by its description. If
-            // none is configured, nothing changes.
+            // Every listed document gets the default delivery occurrence by its description and
+            // is marked entregue. If none is configured, nothing changes.
             Ocorrencia ocor = new OcorrenciaRepositorio().selectPadraoEntrega();
             if (ocor != null) {
                 for (Documento doc : _documentoList) {
-                    new DocumentoRepositorio().atualizaOcorrenciaByDescricao(doc.getId(), ocor.getDescricao());
+                    new DocumentoRepositorio().atualizaNotaEntregue(doc.getId(), true, ocor.getDescricao());
                 }
                 mAdapter.notifyDataSetChanged();
             } else {
@@ -399,7 +399,7 @@ public class DistribuicaoEntregaActivity extends BaseActivity implements iAsyncR
 
                     // On a match, the scanned document gets the default delivery occurrence, just
                     // as "mark all delivered" does for the whole list.
-                    new DocumentoRepositorio().atualizaOcorrenciaByDescricao(doc.getId(), ocor.getDescricao());
+                    new DocumentoRepositorio().atualizaNotaEntregue(doc.getId(), true, ocor.getDescricao());
                     mAdapter.notifyDataSetChanged();
 
                 } else {

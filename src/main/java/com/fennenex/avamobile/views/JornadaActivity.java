@@ -240,13 +240,14 @@ public class JornadaActivity extends BaseActivity implements iAsyncResponseObj, 
     }
 
     /**
-     * Button states are re-derived from the last saved event every time the screen returns to the
-     * foreground, for example after leaving for the location settings.
+     * Button states are re-derived from the last saved event and the vehicle rules every time the
+     * screen returns to the foreground, for example after leaving for the location settings.
      */
     @Override
     public void onResume() {
         super.onResume();
         validaUltimaJornada();
+        validaVeiculoPreenchido();
     }
 
     /**
@@ -431,7 +432,7 @@ public class JornadaActivity extends BaseActivity implements iAsyncResponseObj, 
     /**
      * Callback when saving finishes. progress is only created for occurrences, so for the fixed
      * buttons it may be null or already closed. The summary and button states are then refreshed
-     * to match the new last event.
+     * to match the new last event and the vehicle rules.
      */
     @Override
     public void processoEncerrado(Object resposta) {
@@ -442,6 +443,7 @@ public class JornadaActivity extends BaseActivity implements iAsyncResponseObj, 
         viewResumo();
 
         validaUltimaJornada();
+        validaVeiculoPreenchido();
 
         Snackbar.make(swipeRefreshLayout, descricaoJornadaAtual + " incluído", Snackbar.LENGTH_SHORT).show();
     }

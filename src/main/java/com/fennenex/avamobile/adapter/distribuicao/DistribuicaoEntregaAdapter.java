@@ -279,8 +279,9 @@ public class DistribuicaoEntregaAdapter extends RecyclerView.Adapter<RecyclerVie
                             DocumentoRepositorio documentoRepo = new DocumentoRepositorio();
 
                             // The chosen description is stored by document id before the
-                            // occurrence rules are looked up.
-                            documentoRepo.atualizaOcorrenciaByDescricao(doc.getId(), _ocorrencias.get(position));
+                            // occurrence rules are looked up. Any occurrence but "NENHUMA" (position
+                            // 0) marks the note entregue, which finalizing the stop requires.
+                            documentoRepo.atualizaNotaEntregue(doc.getId(), position > 0, _ocorrencias.get(position));
 
                             // A null result, meaning no occurrence with that description, leaves
                             // the proof button unchanged.

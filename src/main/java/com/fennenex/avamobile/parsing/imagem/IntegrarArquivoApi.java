@@ -34,8 +34,9 @@ public class IntegrarArquivoApi {
 
     /**
      * Returns before the upload finishes. The OkHttp callback runs on a background thread, so the
-     * delegate is called off the main thread. It is called only on a successful response. Failures
-     * and non-success statuses produce only a log entry.
+     * delegate is called off the main thread. It is called once per upload: with the parsed reply on
+     * a successful response, with null when the file is missing, the call fails or the status is not
+     * a success (those also leave a log entry), so a caller counting answers always gets them all.
      */
     public static void integrarArquivo(IntegrarImagemRequest imagemRequest,
                                        iAsyncResponseObj delegate) {
@@ -57,10 +58,11 @@ public class IntegrarArquivoApi {
                 .build();
 
         File file = new File(imagemRequest.getCaminhoArquivo());
-        // A missing file ends the call with only a logcat message. No log row is written and the
-        // delegate is never called.
+        // A missing file ends the call with only a logcat message. No log row is written; the
+        // delegate gets null.
         if(!file.exists()) {
             Log.e("Envio de imagens - carga do arquivo", "Arquivo não encontrado");
+            if (delegate != null) delegate.processoEncerrado(null);
             return;
         }
 
@@ -141,13 +143,15 @@ public class IntegrarArquivoApi {
         new AtualizaVersao().getVersaoAppAtual();
 
         client.newCall(request).enqueue(new Callback() {
-            // Reached on network errors, timeouts or cancellation. Only a log row is written.
+            // Reached on network errors, timeouts or cancellation. A log row is written and the
+            // delegate gets null.
             @Override
             public void onFailure(Call call, IOException e) {
                 Log.e("Envio de imagens - envio da requisição", e.toString());
                 logRealm.inserir("Ocorreu um erro durante o envio da imagem: " + e +
                         "\nDados de Envio: " + logBuilder +
                         "\n Data de Inclusão: " + dataAtualFormatada);
+                if (delegate != null) delegate.processoEncerrado(null);
             }
 
             @Override
@@ -177,6 +181,7 @@ public class IntegrarArquivoApi {
                             "\nRetorno: " + response.body() +
                             "\nDados de Envio: " + logBuilder +
                             "Data Inclusão: " + dataAtualFormatada);
+                    if (delegate != null) delegate.processoEncerrado(null);
                 }
             }
         });

@@ -117,11 +117,11 @@ public class BuscarOrdensCompra {
         @Override
         protected void onPostExecute(BuscarOrdensCompraResponse result) {
             if (delegate != null) {
-                // This runs before the null check, so a failed fetch still clears the stored
-                // orders and leaves nothing in their place.
-                new OrdemCompraRepositorio().deleteAllMotorista();
-                if (result != null)
+                // A failed fetch (null) keeps the stored orders and their photos.
+                if (result != null) {
+                    new OrdemCompraRepositorio().deleteAllMotorista();
                     new OrdemCompraRepositorio().inserir(result);
+                }
 
                 // The delegate receives null when the call or the parse failed and must handle
                 // that case.

@@ -12,7 +12,7 @@ import com.fennenex.avamobile.models.Avaliacao;
 import com.fennenex.avamobile.models.Usuario;
 import com.fennenex.avamobile.util.ConexaoInternet;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Job that resends pending work in order: evaluations, jornadas, then documents, all synchronously
@@ -64,7 +64,7 @@ public class IntegracaoPendenteService extends JobService {
 
     private void processaAvaliacaoPendente(){
         AvaliacaoRepositorio avaliacaooPendentes = new AvaliacaoRepositorio();
-        ArrayList<Avaliacao> avaliacoes = avaliacaooPendentes.selectPendenteIntegracao();
+        List<Avaliacao> avaliacoes = avaliacaooPendentes.selectPendenteIntegracao();
 
         // An empty pending list sends nothing; each evaluation's questions go through a fresh
         // CheckListHelper.

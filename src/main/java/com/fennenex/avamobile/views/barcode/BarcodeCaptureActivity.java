@@ -1,0 +1,168 @@
+package com.fennenex.avamobile.views.barcode;
+
+import android.Manifest;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.hardware.Camera;
+import android.os.Bundle;
+import android.view.MotionEvent;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+
+import com.fennenex.avamobile.R;
+import com.fennenex.avamobile.util.ChaveAcesso;
+import com.fennenex.avamobile.views.barcode.camera.CameraSourcePreview;
+import com.fennenex.avamobile.views.barcode.camera.GraphicOverlay;
+import com.google.android.gms.common.api.CommonStatusCodes;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.ReaderException;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.PlanarYUVLuminanceSource;
+
+import java.util.Collections;
+import java.util.EnumMap;
+import java.util.Map;
+
+/**
+ * Lê o código de barras (CODE-128 do DANFE) da chave de acesso nos quadros da câmera. Uma chave
+ * de 44 dígitos volta em "chaveacessoretorno" com CommonStatusCodes.SUCCESS; um toque na tela
+ * desiste do código e volta CommonStatusCodes.INTERRUPTED, para quem chamou tentar a leitura do
+ * texto (OcrCaptureActivity).
+ */
+public class BarcodeCaptureActivity extends AppCompatActivity implements Camera.PreviewCallback {
+
+    public static final String AutoFocus = "AutoFocus";
+    public static final String UseFlash = "UseFlash";
+    public static final String BarcodeObject = "chaveacessoretorno";
+    private static final int RC_HANDLE_CAMERA_PERM = 2;
+
+    private CameraSourcePreview mPreview;
+    private GraphicOverlay mGraphicOverlay;
+    private MultiFormatReader mLeitor;
+    private boolean mAutoFocus;
+    private boolean mUseFlash;
+    private boolean mEncerrado;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.barcode_capture);
+
+        mPreview = (CameraSourcePreview) findViewById(R.id.barcodePreview);
+        mGraphicOverlay = (GraphicOverlay) findViewById(R.id.barcodeGraphicOverlay);
+        mAutoFocus = getIntent().getBooleanExtra(AutoFocus, false);
+        mUseFlash = getIntent().getBooleanExtra(UseFlash, false);
+
+        Map<DecodeHintType, Object> hints = new EnumMap<>(DecodeHintType.class);
+        hints.put(DecodeHintType.POSSIBLE_FORMATS, Collections.singletonList(BarcodeFormat.CODE_128));
+        hints.put(DecodeHintType.TRY_HARDER, Boolean.TRUE);
+        mLeitor = new MultiFormatReader();
+        mLeitor.setHints(hints);
+
+        mGraphicOverlay.setMensagem(getString(R.string.barcode_instrucao));
+        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, RC_HANDLE_CAMERA_PERM);
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+            mPreview.start(this, mAutoFocus, mUseFlash);
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        mPreview.stop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mPreview.release();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode != RC_HANDLE_CAMERA_PERM) {
+            return;
+        }
+        if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            mPreview.start(this, mAutoFocus, mUseFlash);
+        } else {
+            Toast.makeText(this, R.string.camera_sem_permissao, Toast.LENGTH_LONG).show();
+            finish();
+        }
+    }
+
+    /** Um toque desiste do código de barras: quem chamou passa à leitura do texto. */
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (event.getAction() == MotionEvent.ACTION_UP && !mEncerrado) {
+            mEncerrado = true;
+            setResult(CommonStatusCodes.INTERRUPTED);
+            finish();
+            return true;
+        }
+        return super.onTouchEvent(event);
+    }
+
+    @Override
+    public void onPreviewFrame(byte[] data, Camera camera) {
+        if (mEncerrado || data == null) {
+            return;
+        }
+        Camera.Size tamanho = camera.getParameters().getPreviewSize();
+        String lido = decodificar(data, tamanho.width, tamanho.height);
+        if (lido == null) {
+            return;
+        }
+        if (ChaveAcesso.validarChave(lido)) {
+            mEncerrado = true;
+            Intent retorno = new Intent();
+            retorno.putExtra(BarcodeObject, lido.replaceAll("\\D+", ""));
+            setResult(CommonStatusCodes.SUCCESS, retorno);
+            finish();
+        } else {
+            mGraphicOverlay.setMensagem(getString(R.string.barcode_nao_chave, lido));
+        }
+    }
+
+    /**
+     * Procura o código no plano de luminância (Y) do quadro NV21, como veio do sensor e girado de
+     * 90°, pois o sensor fica deitado e a nota costuma estar de pé na tela.
+     */
+    private String decodificar(byte[] data, int largura, int altura) {
+        String lido = decodificar(new PlanarYUVLuminanceSource(data, largura, altura, 0, 0, largura, altura, false));
+        if (lido != null) {
+            return lido;
+        }
+        byte[] girado = new byte[largura * altura];
+        for (int y = 0; y < altura; y++) {
+            for (int x = 0; x < largura; x++) {
+                girado[x * altura + (altura - 1 - y)] = data[y * largura + x];
+            }
+        }
+        return decodificar(new PlanarYUVLuminanceSource(girado, altura, largura, 0, 0, altura, largura, false));
+    }
+
+    private String decodificar(PlanarYUVLuminanceSource fonte) {
+        try {
+            return mLeitor.decodeWithState(new BinaryBitmap(new HybridBinarizer(fonte))).getText();
+        } catch (ReaderException e) {
+            return null;
+        } finally {
+            mLeitor.reset();
+        }
+    }
+}

@@ -1,0 +1,141 @@
+// Stand-in for the company's back end (which can't be had), for runs and tests.
+// The AvaJornada.asmx methods: VerificarNomenclaturaBotoes (event-button names and vehicle flags
+// of a grupo/empresa), buscaOcorrenciaJornada (the occurrences offered as jornada buttons),
+// Sincronizar (one working-day event) and sincronizaOcorrencia (one jornada occurrence). Names,
+// flags and occurrences come from stubs/resources/backend/jornada.json; the events and
+// occurrences accepted are kept, in arrival order, under State.kept(EVENTOS).
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class JornadaArea implements Area {
+    public static final String DADOS = "backend/jornada.json";
+
+    /** The events and occurrences accepted, kept under State.kept(EVENTOS). */
+    public static final String EVENTOS = "jornadas";
+
+    /**
+     * One accepted send. tipoJornada is the app's code (2..10; 0 for an occurrence), ocorrencia the
+     * occurrence code (0 for a fixed event); veiculo is null when the app sent none.
+     */
+    public record Evento(String cpf, String data, int tipoJornada, int ocorrencia, String veiculo,
+                         double latitude, double longitude) {}
+
+    private static final String[] DESCRICOES = {"descricaoInicioDeJornada", "descricaoInicioDeDirecao",
+            "descricaoFimDeDirecao", "descricaoParadaParaDescanso", "descricaoParadaparaIntervalo",
+            "descricaoParadaParaEspera", "descricaoParadaAbastecimento", "descricaoReinicioDeViagem",
+            "descricaoFimdeJornada"};
+    private static final String[] OBRIGATORIOS = {"iniciodejornada", "iniciodedirecao", "fimdedirecao",
+            "paradaparadescanso", "paradaparaintervalo", "paradaparaespera", "paradaparaabastecimento",
+            "reiniciodeviagem", "fimdejornada"};
+
+    private BackendServer server;
+    private JsonArray nomenclaturas;
+    private JsonArray ocorrencias;
+
+    @Override
+    public void register(BackendServer server) {
+        this.server = server;
+        JsonObject dados = ler();
+        this.nomenclaturas = dados.getAsJsonArray("nomenclaturas");
+        this.ocorrencias = dados.getAsJsonArray("ocorrencias");
+        server.soap("VerificarNomenclaturaBotoes", this::verificarNomenclaturaBotoes);
+        server.soap("buscaOcorrenciaJornada", this::buscaOcorrenciaJornada);
+        server.soap("Sincronizar", this::sincronizar);
+        server.soap("sincronizaOcorrencia", this::sincronizaOcorrencia);
+    }
+
+    private static JsonObject ler() {
+        try (InputStream in = JornadaArea.class.getClassLoader().getResourceAsStream(DADOS)) {
+            if (in == null) throw new IOException(DADOS + " is not on the class path (stubs/resources)");
+            return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    private static boolean daEmpresa(JsonObject o, int grupo, int empresa) {
+        return o.get("grupo").getAsInt() == grupo && o.get("empresa").getAsInt() == empresa;
+    }
+
+    /** The names and flags of the grupo/empresa; for one without its own, sucesso false with empty names and no flag. */
+    private Object verificarNomenclaturaBotoes(SoapCall call) {
+        JsonObject achada = null;
+        for (JsonElement e : nomenclaturas)
+            if (daEmpresa(e.getAsJsonObject(), call.intParam("pGrupo"), call.intParam("pEmpresa"))) achada = e.getAsJsonObject();
+        Map<String, Object> r = new LinkedHashMap<>();
+        r.put("sucesso", achada != null);
+        for (String k : DESCRICOES)
+            r.put(k, achada == null ? "" : achada.get(k).getAsString());
+        for (String k : OBRIGATORIOS)
+            r.put("obrigatorioveiculojornada" + k, achada == null ? 0 : achada.get("obrigatorioveiculojornada" + k).getAsInt());
+        return r;
+    }
+
+    private Object buscaOcorrenciaJornada(SoapCall call) {
+        JsonArray lista = new JsonArray();
+        for (JsonElement e : ocorrencias)
+            if (daEmpresa(e.getAsJsonObject(), call.intParam("grupo"), call.intParam("empresa"))) lista.add(e.deepCopy());
+        Map<String, Object> r = new LinkedHashMap<>();
+        r.put("sucesso", true);
+        r.put("mensagem", lista.size() + " ocorrências de jornada");
+        r.put("Ocorrencia", lista);
+        return r;
+    }
+
+    private Object sincronizar(SoapCall call) {
+        Usuario u = motorista(call.param("pCpf"));
+        int tipo = call.intParam("pTipoJornada");
+        if (u == null) return resposta(false, "Motorista não encontrado");
+        if (tipo < 2 || tipo > 10) return resposta(false, "Tipo de jornada inválido: " + tipo);
+        server.state().kept(EVENTOS).add(new Evento(u.cpf, call.param("pDtinicio"), tipo, 0,
+                call.param("pVeiculo"), numero(call.param("pLatitude")), numero(call.param("pLongitude"))));
+        return resposta(true, "Evento de jornada registrado");
+    }
+
+    private Object sincronizaOcorrencia(SoapCall call) {
+        Usuario u = motorista(call.param("motorista"));
+        int codigo = call.intParam("ocorrencia");
+        if (u == null) return resposta(false, "Motorista não encontrado");
+        boolean existe = false;
+        for (JsonElement e : ocorrencias) {
+            JsonObject o = e.getAsJsonObject();
+            existe |= o.get("codigo").getAsInt() == codigo && daEmpresa(o, call.intParam("grupo"), call.intParam("empresa"));
+        }
+        if (!existe) return resposta(false, "Ocorrência " + codigo + " não cadastrada");
+        server.state().kept(EVENTOS).add(new Evento(u.cpf, call.param("dataOcorrencia"), 0, codigo,
+                call.param("veiculo"), numero(call.param("latitude")), numero(call.param("longitude"))));
+        return resposta(true, "Ocorrência de jornada registrada");
+    }
+
+    private Usuario motorista(String cpf) {
+        Usuario u = Usuario.porCpf(server, cpf);
+        return u != null ? u : Usuario.porCodigoCpf(server, cpf);
+    }
+
+    private static double numero(String s) {
+        try {
+            return Double.parseDouble(s.trim());
+        } catch (RuntimeException e) {
+            return 0;
+        }
+    }
+
+    private static Map<String, Object> resposta(boolean sucesso, String mensagem) {
+        Map<String, Object> r = new LinkedHashMap<>();
+        r.put("sucesso", sucesso);
+        r.put("mensagem", mensagem);
+        return r;
+    }
+}
