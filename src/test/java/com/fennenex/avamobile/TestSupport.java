@@ -4,6 +4,12 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.fennenex.avamobile.data.SistemaRepositorio;
 import com.fennenex.avamobile.models.request.AvaMobile.ValidaLoginRequest;
@@ -12,6 +18,7 @@ import com.fennenex.avamobile.parsing.geral.ValidaLoginWS;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
@@ -47,6 +54,24 @@ public final class TestSupport {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A tap on a list row, as a finger gives it. */
+    public static void toca(RecyclerView lista, int posicao) {
+        View item = lista.findViewHolderForAdapterPosition(posicao).itemView;
+        float x = item.getLeft() + item.getWidth() / 2f, y = item.getTop() + item.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        lista.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        lista.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Pull-to-refresh: the layout's listener, which the gesture calls once the spinner's animation ends (Robolectric runs none). */
+    public static void puxaParaAtualizar(SwipeRefreshLayout swipe) throws Exception {
+        Field ouvinte = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        ouvinte.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) ouvinte.get(swipe)).onRefresh();
+        espera(() -> true);
     }
 
     /** Logs in through the app's own ValidaLoginWS and hands back the message it gives. */

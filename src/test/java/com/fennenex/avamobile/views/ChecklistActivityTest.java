@@ -16,9 +16,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.provider.MediaStore;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -29,7 +27,6 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.fennenex.avamobile.R;
@@ -129,20 +126,13 @@ public class ChecklistActivityTest {
         CheckListSelecQuestActivity selec = Robolectric.buildActivity(CheckListSelecQuestActivity.class, selecao).setup().get();
         RecyclerView questionarios = selec.findViewById(R.id.view_selec_quest);
         assertEquals(2, questionarios.getAdapter().getItemCount());
-        toca(questionarios, 0);
+        TestSupport.toca(questionarios, 0);
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowActivity sSelec = shadowOf(selec);
         espera(() -> sSelec.peekNextStartedActivity() != null);
         return Robolectric.buildActivity(CheckListRespostaActivity.class, sSelec.getNextStartedActivity()).setup().get();
     }
 
-    private static void toca(RecyclerView rv, int posicao) {
-        View v = rv.getLayoutManager().findViewByPosition(posicao);
-        float x = v.getLeft() + v.getWidth() / 2f, y = v.getTop() + v.getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
-        rv.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        rv.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, x, y, 0));
-    }
 
     /** The card of the answer screen whose question reads so. */
     private static View cartao(Activity resposta, String questao) {
@@ -388,7 +378,7 @@ public class ChecklistActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView concluidos = lista.findViewById(R.id.fragment_checklist_realizado_lista);
         assertEquals(lista.getString(R.string.icon_refresh), ((TextView) concluidos.getChildAt(0).findViewById(R.id.list_checklist_realiz_status)).getText().toString());
-        puxa(lista.findViewById(R.id.fragment_checklist_realizado_swipe));
+        TestSupport.puxaParaAtualizar(lista.findViewById(R.id.fragment_checklist_realizado_swipe));
 
         espera(() -> unicaAvaliacao().isIntegrado());
         assertEquals(2, servidor.state().calls("enviaRespostaAvaliacao").size());
@@ -420,10 +410,4 @@ public class ChecklistActivityTest {
         assertEquals(1200, new VeiculoRepositorio().selectByPlaca("XYZ1A11").getUltimoMarcador());
     }
 
-    /** Pull-to-refresh: the listener the gesture ends in (it is called when the spinner's animation ends, and Robolectric runs no view animation). */
-    private static void puxa(SwipeRefreshLayout swipe) throws Exception {
-        java.lang.reflect.Field ouvinte = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        ouvinte.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) ouvinte.get(swipe)).onRefresh();
-    }
 }

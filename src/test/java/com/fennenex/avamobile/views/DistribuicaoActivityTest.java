@@ -20,10 +20,8 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Environment;
-import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.view.Menu;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -31,7 +29,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.fennenex.avamobile.R;
 import com.fennenex.avamobile.TestSupport;
@@ -60,7 +57,6 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -149,12 +145,12 @@ public class DistribuicaoActivityTest {
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo rede = cm.getActiveNetworkInfo();
         shadowOf(cm).setActiveNetworkInfo(null);
-        puxa(c.get());
+        TestSupport.puxaParaAtualizar(c.get().findViewById(R.id.view_distribuicao_swipe));
         assertEquals(app.getString(R.string.erro_sinc_data_rede), ShadowToast.getTextOfLatestToast());
 
         shadowOf(cm).setActiveNetworkInfo(rede);
         servidor = BackendServer.start(porta);
-        puxa(c.get());
+        TestSupport.puxaParaAtualizar(c.get().findViewById(R.id.view_distribuicao_swipe));
         DistribuicaoActivity tela = sincroniza(c.get());
 
         assertEquals(4, linhas(tela).size());
@@ -255,7 +251,7 @@ public class DistribuicaoActivityTest {
         RecyclerView rv = historico.findViewById(R.id.view_distribuicao_recycler_entreg);
         assertEquals(1, rv.getAdapter().getItemCount());
         assertTrue(texto(rv.findViewHolderForAdapterPosition(0).itemView, R.id.list_distribuicao_documentos_razaosocial_des).startsWith(MERCADO));
-        toca(rv, 0);
+        TestSupport.toca(rv, 0);
         Intent abreHist = shadowOf(historico).getNextStartedActivity();
         ActivityController<DistribuicaoEntregaActivity> ch = Robolectric.buildActivity(DistribuicaoEntregaActivity.class, abreHist).setup().visible();
         TestSupport.espera(() -> true);
@@ -320,7 +316,7 @@ public class DistribuicaoActivityTest {
     /** Taps a stop of the list and starts the delivery screen it asks for. */
     private DistribuicaoEntregaActivity abreParada(DistribuicaoActivity lista, int posicao) {
         linhas(lista);
-        toca(lista.findViewById(R.id.view_distribuicao_recycler), posicao);
+        TestSupport.toca(lista.findViewById(R.id.view_distribuicao_recycler), posicao);
         Intent i = shadowOf(lista).getNextStartedActivity();
         assertEquals(DistribuicaoEntregaActivity.class.getName(), i.getComponent().getClassName());
         DistribuicaoEntregaActivity e = Robolectric.buildActivity(DistribuicaoEntregaActivity.class, i).setup().visible().get();
@@ -363,13 +359,6 @@ public class DistribuicaoActivityTest {
         TestSupport.espera(() -> true);
     }
 
-    /** Pulls the list down (the layout's own refresh listener; its animation never ends here). */
-    private static void puxa(DistribuicaoActivity tela) throws Exception {
-        Field ouvinte = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        ouvinte.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) ouvinte.get(tela.findViewById(R.id.view_distribuicao_swipe))).onRefresh();
-        TestSupport.espera(() -> true);
-    }
 
     private static OdometroDistribuicao ultimoOdometro() {
         return new OdometroDistribuicaoRepositorio().selectUltimo();
@@ -423,12 +412,4 @@ public class DistribuicaoActivityTest {
     }
 
     /** A tap on a row of a list, as a finger gives it (the screens listen to touches, not clicks). */
-    private static void toca(RecyclerView rv, int posicao) {
-        View v = rv.findViewHolderForAdapterPosition(posicao).itemView;
-        float x = v.getLeft() + v.getWidth() / 2f, y = v.getTop() + v.getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
-        rv.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        rv.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        TestSupport.espera(() -> true);
-    }
 }

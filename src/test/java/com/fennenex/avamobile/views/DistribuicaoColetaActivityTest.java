@@ -152,14 +152,6 @@ public class DistribuicaoColetaActivityTest {
     }
 
     /** A tap on the row at the adapter position, as a finger gives it. */
-    public static void toca(RecyclerView rv, int posicao) {
-        View item = rv.findViewHolderForAdapterPosition(posicao).itemView;
-        float x = item.getLeft() + item.getWidth() / 2f, y = item.getTop() + item.getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
-        rv.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        rv.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     public static <T extends Activity> T abre(Class<T> tela, Intent intent) {
         assertEquals(tela.getName(), intent.getComponent().getClassName());
@@ -233,12 +225,12 @@ public class DistribuicaoColetaActivityTest {
             View item = lista.findViewHolderForAdapterPosition(i).itemView;
             if (((TextView) item.findViewById(R.id.list_distribuicao_documentos_tipodocumento)).getText().toString().contains("COLETA")) linha = i;
         }
-        toca(lista, linha);
+        TestSupport.toca(lista, linha);
         DistribuicaoSelecionarColetaActivity escolha = abre(DistribuicaoSelecionarColetaActivity.class, shadowOf(distribuicao).getNextStartedActivity());
         RecyclerView coletas = escolha.findViewById(R.id.view_distribuicao_selec_coleta);
         assertEquals(2, coletas.getAdapter().getItemCount());
         assertEquals("COLETA 60201", ((TextView) coletas.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.list_dist_select_coleta_numero)).getText().toString());
-        toca(coletas, 0);
+        TestSupport.toca(coletas, 0);
 
         DistribuicaoColetaActivity tela = abre(DistribuicaoColetaActivity.class, shadowOf(escolha).getNextStartedActivity());
         assertEquals("Coleta - 60201", tela.getSupportActionBar().getTitle().toString());

@@ -21,7 +21,6 @@ import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.fennenex.avamobile.R;
 import com.fennenex.avamobile.TestSupport;
@@ -48,7 +47,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
-import java.lang.reflect.Field;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -254,15 +252,13 @@ public class JornadaActivityTest {
         assertEquals(2, new JornadaRepositorio().selectJornadasPendentes(TestSupport.CPF).size());
 
         servidor = TestSupport.servidor();
-        Field f = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        f.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) f.get(a.findViewById(R.id.act_jornada_swipe_refresh_layout))).onRefresh();
+        TestSupport.puxaParaAtualizar(a.findViewById(R.id.act_jornada_swipe_refresh_layout));
         esperaEnvio(2);
         assertEquals(1, servidor.state().calls("Sincronizar").size());
         assertEquals(901, servidor.state().calls("sincronizaOcorrencia").get(0).intParam("ocorrencia"));
 
         // A second pull sends nothing more: nothing is pending any longer.
-        ((SwipeRefreshLayout.OnRefreshListener) f.get(a.findViewById(R.id.act_jornada_swipe_refresh_layout))).onRefresh();
+        TestSupport.puxaParaAtualizar(a.findViewById(R.id.act_jornada_swipe_refresh_layout));
         espera(() -> true);
         espera(() -> emCurso.get() == 0);
         assertEquals(1, servidor.state().calls("Sincronizar").size());

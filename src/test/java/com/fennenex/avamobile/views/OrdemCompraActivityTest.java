@@ -15,14 +15,11 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Environment;
-import android.os.SystemClock;
 import android.provider.MediaStore;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.fennenex.avamobile.R;
 import com.fennenex.avamobile.TestSupport;
@@ -44,7 +41,6 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
@@ -93,20 +89,7 @@ public class OrdemCompraActivityTest {
         return ((TextView) rv.getLayoutManager().findViewByPosition(posicao).findViewById(id)).getText().toString();
     }
 
-    private static void toca(RecyclerView rv, int posicao) {
-        View v = rv.getLayoutManager().findViewByPosition(posicao);
-        float x = v.getLeft() + v.getWidth() / 2f, y = v.getTop() + v.getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
-        rv.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        rv.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, x, y, 0));
-    }
 
-    /** The pull-to-refresh gesture's end: the layout's listener, as the gesture calls it. */
-    private static void puxaParaAtualizar(Activity tela) throws Exception {
-        Field f = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        f.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) f.get(tela.findViewById(R.id.view_ordemcompra_swipe))).onRefresh();
-    }
 
     /** A photo file for an order, attached as the capture screen's result is stored. */
     private static File anexaFoto(int idOrdem, String nome) throws Exception {
@@ -155,7 +138,7 @@ public class OrdemCompraActivityTest {
         OrdemCompraActivity tela = Robolectric.buildActivity(OrdemCompraActivity.class).setup().get();
         OrdemCompra terceira = new OrdemCompraRepositorio().selectAll().get(2);
 
-        toca(lista(tela), 2);
+        TestSupport.toca(lista(tela), 2);
         ShadowActivity.IntentForResult captura = shadowOf(tela).getNextStartedActivityForResult();
         assertEquals(CapturarImagemActivity.class.getName(), captura.intent.getComponent().getClassName());
         assertEquals(terceira.getId(), captura.intent.getExtras().getInt(tela.getString(R.string.param_id)));
@@ -190,7 +173,7 @@ public class OrdemCompraActivityTest {
         File foto = anexaFoto(primeira.getId(), "oc5012.jpg");
         OrdemCompraActivity tela = Robolectric.buildActivity(OrdemCompraActivity.class).setup().get();
 
-        puxaParaAtualizar(tela);
+        TestSupport.puxaParaAtualizar(tela.findViewById(R.id.view_ordemcompra_swipe));
         ShadowActivity sTela = shadowOf(tela);
         espera(() -> sTela.peekNextStartedActivity() != null);
 
@@ -226,14 +209,14 @@ public class OrdemCompraActivityTest {
         ConnectivityManager cm = (ConnectivityManager) tela.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo rede = cm.getActiveNetworkInfo();
         shadowOf(cm).setActiveNetworkInfo(null);
-        puxaParaAtualizar(tela);
+        TestSupport.puxaParaAtualizar(tela.findViewById(R.id.view_ordemcompra_swipe));
         assertEquals(tela.getString(R.string.erro_sinc_data_rede), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(tela).peekNextStartedActivity());
 
         // Network but the server is down: the refresh ends and nothing stored is lost.
         shadowOf(cm).setActiveNetworkInfo(rede);
         servidor.stop();
-        puxaParaAtualizar(tela);
+        TestSupport.puxaParaAtualizar(tela.findViewById(R.id.view_ordemcompra_swipe));
         espera(() -> shadowOf(tela).peekNextStartedActivity() != null);
         assertEquals(3, new OrdemCompraRepositorio().selectAll().size());
         assertEquals(1, new OrdemCompraRepositorio().selectAll().get(0).getImagensOrdem().size());

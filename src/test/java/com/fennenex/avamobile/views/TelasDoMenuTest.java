@@ -29,7 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -119,9 +118,7 @@ public class TelasDoMenuTest {
         assertEquals("Não definido", veiculo.getText().toString());
 
         SwipeRefreshLayout swipe = a.findViewById(R.id.act_veic_atual_swipe_refresh_layout);
-        Field ouvinte = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        ouvinte.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) ouvinte.get(swipe)).onRefresh();
+        TestSupport.puxaParaAtualizar(swipe);
 
         espera(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
