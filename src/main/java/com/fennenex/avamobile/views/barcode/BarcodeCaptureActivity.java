@@ -1,21 +1,13 @@
 package com.fennenex.avamobile.views.barcode;
 
-import android.Manifest;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.hardware.Camera;
 import android.os.Bundle;
 import android.view.MotionEvent;
-import android.widget.Toast;
-
-import androidx.annotation.NonNull;
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.app.ActivityCompat;
 
 import com.fennenex.avamobile.R;
 import com.fennenex.avamobile.util.ChaveAcesso;
-import com.fennenex.avamobile.views.barcode.camera.CameraSourcePreview;
-import com.fennenex.avamobile.views.barcode.camera.GraphicOverlay;
+import com.fennenex.avamobile.views.barcode.camera.CameraCaptureActivity;
 import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.BinaryBitmap;
@@ -35,74 +27,22 @@ import java.util.Map;
  * desiste do código e volta CommonStatusCodes.INTERRUPTED, para quem chamou tentar a leitura do
  * texto (OcrCaptureActivity).
  */
-public class BarcodeCaptureActivity extends AppCompatActivity implements Camera.PreviewCallback {
+public class BarcodeCaptureActivity extends CameraCaptureActivity {
 
-    public static final String AutoFocus = "AutoFocus";
-    public static final String UseFlash = "UseFlash";
     public static final String BarcodeObject = "chaveacessoretorno";
-    private static final int RC_HANDLE_CAMERA_PERM = 2;
 
-    private CameraSourcePreview mPreview;
-    private GraphicOverlay mGraphicOverlay;
     private MultiFormatReader mLeitor;
-    private boolean mAutoFocus;
-    private boolean mUseFlash;
-    private boolean mEncerrado;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.barcode_capture);
-
-        mPreview = (CameraSourcePreview) findViewById(R.id.barcodePreview);
-        mGraphicOverlay = (GraphicOverlay) findViewById(R.id.barcodeGraphicOverlay);
-        mAutoFocus = getIntent().getBooleanExtra(AutoFocus, false);
-        mUseFlash = getIntent().getBooleanExtra(UseFlash, false);
+        iniciaCamera(R.layout.barcode_capture, R.id.barcodePreview, R.id.barcodeGraphicOverlay, R.string.barcode_instrucao);
 
         Map<DecodeHintType, Object> hints = new EnumMap<>(DecodeHintType.class);
         hints.put(DecodeHintType.POSSIBLE_FORMATS, Collections.singletonList(BarcodeFormat.CODE_128));
         hints.put(DecodeHintType.TRY_HARDER, Boolean.TRUE);
         mLeitor = new MultiFormatReader();
         mLeitor.setHints(hints);
-
-        mGraphicOverlay.setMensagem(getString(R.string.barcode_instrucao));
-        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, RC_HANDLE_CAMERA_PERM);
-        }
-    }
-
-    @Override
-    protected void onResume() {
-        super.onResume();
-        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
-            mPreview.start(this, mAutoFocus, mUseFlash);
-        }
-    }
-
-    @Override
-    protected void onPause() {
-        super.onPause();
-        mPreview.stop();
-    }
-
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        mPreview.release();
-    }
-
-    @Override
-    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
-        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode != RC_HANDLE_CAMERA_PERM) {
-            return;
-        }
-        if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-            mPreview.start(this, mAutoFocus, mUseFlash);
-        } else {
-            Toast.makeText(this, R.string.camera_sem_permissao, Toast.LENGTH_LONG).show();
-            finish();
-        }
     }
 
     /** Um toque desiste do código de barras: quem chamou passa à leitura do texto. */
