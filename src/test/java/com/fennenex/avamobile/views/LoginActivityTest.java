@@ -75,7 +75,8 @@ public class LoginActivityTest {
         assertNull(new SistemaRepositorio().selectHost());
 
         configuraHost(a, servidor.host(), senhaDoDia());
-        espera(() -> new SistemaRepositorio().selectHost() != null);
+        // The host and then its version are stored on the background thread; the toast comes after both.
+        espera(() -> ShadowToast.getTextOfLatestToast().startsWith("Host configurado"));
         assertEquals("http://" + servidor.host(), new SistemaRepositorio().selectHost());
         assertEquals("1.20.000", new SistemaRepositorio().select().getVersaoWs());
         assertEquals(1, servidor.state().calls("versaoWebservice").size());
