@@ -6,9 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
-import android.content.Context;
-import android.location.Location;
-import android.location.LocationManager;
 
 import com.fennenex.avamobile.TestSupport;
 import com.fennenex.avamobile.data.RastreamentoRepositorio;
@@ -46,22 +43,13 @@ public class RastreamentoHelperTest {
         servidor.stop();
     }
 
-    private void posicao(double lat, double lon) {
-        LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Location l = new Location(LocationManager.GPS_PROVIDER);
-        l.setLatitude(lat);
-        l.setLongitude(lon);
-        shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, l);
-    }
-
     private List<ChatArea.Posicao> posicoes() {
         return servidor.state().kept(ChatArea.POSICOES);
     }
 
     @Test
     public void aPosicaoEGuardadaEEnviadaAoServidor() {
-        posicao(-23.5505, -46.6333);
+        TestSupport.posicao(-23.5505, -46.6333);
         new RastreamentoHelper().buscaPosicao(app);
         TestSupport.espera(() -> new RastreamentoRepositorio().selectPendente().isEmpty());
 
@@ -80,13 +68,13 @@ public class RastreamentoHelperTest {
     public void recusadoPeloServidorFicaPendenteEVaiNoEnvioSeguinte() {
         JsonObject usuario = servidor.data().getAsJsonArray("usuarios").get(0).getAsJsonObject();
         usuario.addProperty("cnpjcpfcodigo", "99999999999");
-        posicao(-23.5505, -46.6333);
+        TestSupport.posicao(-23.5505, -46.6333);
         new RastreamentoHelper().buscaPosicao(app);
         TestSupport.espera(() -> servidor.state().calls("EnviarMensagem").size() == 1);
         assertTrue(posicoes().isEmpty());
 
         usuario.addProperty("cnpjcpfcodigo", TestSupport.CPF);
-        posicao(-22.9068, -43.1729);
+        TestSupport.posicao(-22.9068, -43.1729);
         new RastreamentoHelper().buscaPosicao(app);
         TestSupport.espera(() -> new RastreamentoRepositorio().selectPendente().isEmpty());
         assertEquals(2, posicoes().size());

@@ -14,8 +14,6 @@ import android.app.Application;
 import android.app.SearchManager;
 import android.content.Context;
 import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
@@ -85,12 +83,7 @@ public class DistribuicaoActivityTest {
         app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.CAMERA);
-        LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Location posicao = new Location(LocationManager.GPS_PROVIDER);
-        posicao.setLatitude(-23.5557);
-        posicao.setLongitude(-46.6621);
-        shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, posicao);
+        TestSupport.posicao(-23.5557, -46.6621);
         servidor = TestSupport.servidor();
         TestSupport.login();
         // The vehicle the driver chose on the vehicle screen.

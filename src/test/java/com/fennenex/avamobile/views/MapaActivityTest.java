@@ -9,7 +9,6 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.location.Location;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
 
@@ -57,14 +56,6 @@ public class MapaActivityTest {
         servidor.stop();
     }
 
-    private void posicao(double lat, double lon) {
-        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Location l = new Location(LocationManager.GPS_PROVIDER);
-        l.setLatitude(lat);
-        l.setLongitude(lon);
-        shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, l);
-    }
-
     private static List<Overlay> overlays(MapView mapa, Class<? extends Overlay> tipo) {
         List<Overlay> l = new ArrayList<>();
         for (Overlay o : mapa.getOverlays()) if (tipo.isInstance(o)) l.add(o);
@@ -73,7 +64,7 @@ public class MapaActivityTest {
 
     @Test
     public void localizacaoMostraAPosicaoDoServicoDeLocalizacao() {
-        posicao(-23.5505, -46.6333);
+        TestSupport.posicao(-23.5505, -46.6333);
         MapaPosicaoAtualActivity tela = Robolectric.buildActivity(MapaPosicaoAtualActivity.class).setup().get();
 
         MapView mapa = tela.findViewById(R.id.mapa);
@@ -87,7 +78,7 @@ public class MapaActivityTest {
 
     @Test
     public void rotaLigaAPosicaoAtualAoDestino() {
-        posicao(-23.5505, -46.6333);
+        TestSupport.posicao(-23.5505, -46.6333);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MapaRotaActivity.class)
                 .putExtra("latitudeDestino", -23.6000).putExtra("longitudeDestino", -46.7000);
         MapaRotaActivity tela = Robolectric.buildActivity(MapaRotaActivity.class, intent).setup().get();
