@@ -8,8 +8,6 @@
 // "urlDownload" = http://<this server's host>/Mobile/ (see README).
 package backend;
 
-import com.google.gson.JsonElement;
-
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -24,7 +22,7 @@ public class AtualizacaoArea implements Area {
     public void register(BackendServer server) {
         server.rest(PREFIXO, ex -> {
             String path = ex.getRequestURI().getPath();
-            String versao = versaoWs(server);
+            String versao = server.versaoWs();
             if ("GET".equals(ex.getRequestMethod()) && path.equals(PREFIXO + nomeApk(versao))) {
                 server.state().kept(DOWNLOADS).add(path);
                 BackendServer.send(ex, 200, "application/vnd.android.package-archive", apk(versao));
@@ -33,11 +31,6 @@ public class AtualizacaoArea implements Area {
                         ("Arquivo não encontrado: " + path).getBytes(StandardCharsets.UTF_8));
             }
         });
-    }
-
-    static String versaoWs(BackendServer server) {
-        JsonElement v = server.data().get("versaows");
-        return v == null ? "1.20.000" : v.getAsString();
     }
 
     /** "1.21.000" -> "AvaMobile_1_21.apk", as the app names it. */

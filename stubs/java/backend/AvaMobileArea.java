@@ -19,13 +19,6 @@ public class AvaMobileArea implements Area {
     public static final String LICENCA_RECUSADA =
             "Licença do AvaMobile não autorizada. Entre em contato com o suporte para regularizar o licenciamento.";
 
-    /** What informacaoDispositivo received, kept under State.kept(DISPOSITIVOS). */
-    public static final String DISPOSITIVOS = "dispositivos";
-
-    public record Dispositivo(String versaoApp, String versaoWs, String marca, String modelo, String versaoSo,
-                              String idFirebase, int codigoUsuario, String numeroSerial, String contaEmail,
-                              String contatoTelefone) {}
-
     private BackendServer server;
 
     @Override
@@ -33,21 +26,14 @@ public class AvaMobileArea implements Area {
         this.server = server;
         server.soap("VerificarLoginLC", this::verificarLogin);
         server.soap("VerificarLicenciamento", call -> licenca(resposta(true, "Licenciamento verificado", true)));
-        server.soap("versaoWebservice", call -> Map.of("versaows", versaoWs()));
-        server.soap("informacaoDispositivo", this::informacaoDispositivo);
+        server.soap("versaoWebservice", call -> Map.of("versaows", server.versaoWs()));
+        server.soap("informacaoDispositivo", call -> BackendServer.resposta(true, "Informações do dispositivo registradas"));
         server.soap("sugerirVeiculo", this::sugerirVeiculo);
         server.soap("VerificarVeiculo", this::verificarVeiculo);
     }
 
-    private String versaoWs() {
-        JsonElement v = server.data().get("versaows");
-        return v == null ? "1.20.000" : v.getAsString();
-    }
-
     private static Map<String, Object> resposta(boolean sucesso, String mensagem, boolean encontrado) {
-        Map<String, Object> r = new LinkedHashMap<>();
-        r.put("sucesso", sucesso);
-        r.put("mensagem", mensagem);
+        Map<String, Object> r = BackendServer.resposta(sucesso, mensagem);
         r.put("encontrado", encontrado);
         return r;
     }
@@ -70,7 +56,7 @@ public class AvaMobileArea implements Area {
         r.put("nome", u.nome);
         r.put("grupo", u.grupo);
         r.put("empresa", u.empresa);
-        r.put("versaows", versaoWs());
+        r.put("versaows", server.versaoWs());
         r.put("filial", u.filial);
         r.put("codigo", u.codigo);
         r.put("unidade", u.unidade);
@@ -81,17 +67,6 @@ public class AvaMobileArea implements Area {
         r.put("mostrardocumentostransportesemdatasaida", u.mostrardocumentostransportesemdatasaida);
         r.put("cnpjcpfcodigo", u.codigoCpf());
         return licenca(r);
-    }
-
-    private Object informacaoDispositivo(SoapCall call) {
-        server.state().kept(DISPOSITIVOS).add(new Dispositivo(call.param("versaoApp"), call.param("versaoWs"),
-                call.param("marca"), call.param("modelo"), call.param("versaoSo"), call.param("idFirebase"),
-                call.intParam("codigoUsuario"), call.param("numeroSerial"), call.param("contaEmail"),
-                call.param("contatoTelefone")));
-        Map<String, Object> r = new LinkedHashMap<>();
-        r.put("sucesso", true);
-        r.put("mensagem", "Informações do dispositivo registradas");
-        return r;
     }
 
     private Object sugerirVeiculo(SoapCall call) {
@@ -108,13 +83,10 @@ public class AvaMobileArea implements Area {
 
     private Object verificarVeiculo(SoapCall call) {
         String placa = placa(call.param("pPlaca"));
-        Map<String, Object> r = new LinkedHashMap<>();
         JsonObject v = veiculo(placa);
         boolean ativo = v != null && (!v.has("ativo") || v.get("ativo").getAsBoolean());
-        r.put("sucesso", ativo);
-        r.put("mensagem", v == null ? "Veículo " + placa + " não cadastrado"
+        return BackendServer.resposta(ativo, v == null ? "Veículo " + placa + " não cadastrado"
                 : ativo ? "Veículo " + placa + " encontrado" : "Veículo " + placa + " inativo");
-        return r;
     }
 
     /** The vehicle with this plate in the data file's "veiculos", or null. */

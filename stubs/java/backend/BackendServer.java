@@ -26,6 +26,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
+import java.io.UncheckedIOException;
 import java.lang.reflect.Type;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -66,12 +67,7 @@ public final class BackendServer {
 
     /** Starts on 127.0.0.1:port (0 = a free port) with a fresh copy of the shipped data file. */
     public static BackendServer start(int port) throws IOException {
-        return start(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), defaultData());
-    }
-
-    /** Starts on 127.0.0.1:port with the data read from a JSON file. */
-    public static BackendServer start(int port, Path dataFile) throws IOException {
-        return start(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), readData(dataFile));
+        return start(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), resource(DEFAULT_DATA));
     }
 
     /** Starts on an address with the given data (kept and used live: changes show in later answers). */
@@ -83,11 +79,22 @@ public final class BackendServer {
         return s;
     }
 
-    public static JsonObject defaultData() throws IOException {
-        try (InputStream in = BackendServer.class.getClassLoader().getResourceAsStream(DEFAULT_DATA)) {
-            if (in == null) throw new IOException(DEFAULT_DATA + " is not on the class path (stubs/resources)");
+    /** A JSON data file shipped in stubs/resources (e.g. "backend/jornada.json"), freshly read. */
+    public static JsonObject resource(String name) {
+        try (InputStream in = BackendServer.class.getClassLoader().getResourceAsStream(name)) {
+            if (in == null) throw new IOException(name + " is not on the class path (stubs/resources)");
             return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
+    }
+
+    /** The usual answer body: {sucesso, mensagem} (mutable, for areas that add fields). */
+    public static Map<String, Object> resposta(boolean sucesso, String mensagem) {
+        Map<String, Object> r = new LinkedHashMap<>();
+        r.put("sucesso", sucesso);
+        r.put("mensagem", mensagem);
+        return r;
     }
 
     public static JsonObject readData(Path file) throws IOException {
@@ -111,6 +118,12 @@ public final class BackendServer {
 
     public State state() {
         return state;
+    }
+
+    /** The web-service version the data file reports ("versaows"; 1.20.000 when absent). */
+    public String versaoWs() {
+        JsonElement v = data.get("versaows");
+        return v == null ? "1.20.000" : v.getAsString();
     }
 
     /** The live data (top-level keys per kind: versaows, usuarios, veiculos, ...). */
@@ -188,10 +201,8 @@ public final class BackendServer {
         for (Node n = method.getFirstChild(); n != null; n = n.getNextSibling())
             if (n instanceof Element p)
                 params.put(p.getLocalName(), "true".equals(p.getAttributeNS(XSI, "nil")) ? null : p.getTextContent());
-        String action = ex.getRequestHeaders().getFirst("SOAPAction");
         String name = method.getLocalName();
-        SoapCall call = new SoapCall(path, name, method.getNamespaceURI(),
-                action == null ? null : action.replace("\"", ""), Collections.unmodifiableMap(params));
+        SoapCall call = new SoapCall(name, method.getNamespaceURI(), Collections.unmodifiableMap(params));
         state.record(call);
         if (verbose) System.out.println("SOAP " + path + " " + name + " " + params);
 
@@ -207,7 +218,7 @@ public final class BackendServer {
             fault(ex, "soap:Server", e.getMessage() != null ? e.getMessage() : e.toString());
             return;
         }
-        String json = result instanceof String s ? s : gson.toJson(result);
+        String json = gson.toJson(result);
         if (verbose) System.out.println("  -> " + json);
         String ns = call.namespace() == null ? "http://tempuri.org/" : call.namespace();
         soapReply(ex, 200, "<" + name + "Response xmlns=\"" + attrEscape(ns) + "\"><" + name + "Result>"
@@ -247,7 +258,7 @@ public final class BackendServer {
     /** java backend.BackendServer [port, default 8080] [data file, default the shipped dados.json] */
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
-        JsonObject data = args.length > 1 ? readData(Path.of(args[1])) : defaultData();
+        JsonObject data = args.length > 1 ? readData(Path.of(args[1])) : resource(DEFAULT_DATA);
         BackendServer s = start(new InetSocketAddress(port), data);   // all interfaces: reachable from a device
         s.verbose = true;
         System.out.println("Back-end stand-in listening on port " + s.port() + " (app host setting: <this machine's address>:"

@@ -6,9 +6,6 @@
 // the reason, and nothing is kept.
 package backend;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 public class ChatArea implements Area {
     public static final String POSICOES = "posicoes";
 
@@ -19,24 +16,17 @@ public class ChatArea implements Area {
     public void register(BackendServer server) {
         server.soap("EnviarMensagem", call -> {
             if (Usuario.porCodigoCpf(server, call.param("pMotorista")) == null)
-                return resposta(false, "Motorista não encontrado");
+                return BackendServer.resposta(false, "Motorista não encontrado");
             double latitude, longitude;
             try {
                 latitude = Double.parseDouble(call.param("pLatitude").trim());
                 longitude = Double.parseDouble(call.param("pLongitude").trim());
             } catch (RuntimeException e) {
-                return resposta(false, "Coordenadas inválidas");
+                return BackendServer.resposta(false, "Coordenadas inválidas");
             }
             server.state().kept(POSICOES).add(new Posicao(call.param("pMotorista"), call.param("pMensagem"),
                     call.param("pData"), call.intParam("pGrupomensagem"), latitude, longitude));
-            return resposta(true, "Mensagem recebida");
+            return BackendServer.resposta(true, "Mensagem recebida");
         });
-    }
-
-    private static Map<String, Object> resposta(boolean sucesso, String mensagem) {
-        Map<String, Object> r = new LinkedHashMap<>();
-        r.put("sucesso", sucesso);
-        r.put("mensagem", mensagem);
-        return r;
     }
 }

@@ -15,13 +15,9 @@ package backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -63,7 +59,7 @@ public class CheckListArea implements Area {
     @Override
     public void register(BackendServer server) {
         this.server = server;
-        this.dados = ler();
+        this.dados = BackendServer.resource(DADOS);
         this.proximoCodigo = new AtomicInteger(dados.get("proximoCodigoAvaliacao").getAsInt());
         for (JsonElement e : dados.getAsJsonArray("veiculos"))
             marcadores.put(e.getAsJsonObject().get("placa").getAsString(), e.getAsJsonObject().get("ultimoMarcador").getAsInt());
@@ -75,15 +71,6 @@ public class CheckListArea implements Area {
         server.soap("enviaRespostaAvaliacao", this::enviaRespostaAvaliacao);
         server.rest("/AvaMobile/ArquivosChecklist/", this::arquivoChecklist);
         server.rest("/AvaMobile/System/AvaMobile/IntegrarArquivoMultipart", this::integrarArquivo);
-    }
-
-    private static JsonObject ler() {
-        try (InputStream in = CheckListArea.class.getClassLoader().getResourceAsStream(DADOS)) {
-            if (in == null) throw new IOException(DADOS + " is not on the class path (stubs/resources)");
-            return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
     }
 
     /** The vehicle's last odometer reading (from the data file, then from the answers received). */
@@ -117,17 +104,14 @@ public class CheckListArea implements Area {
             i.put("vinculo", q.get("vinculo").getAsInt());
             itens.add(i);
         }
-        Map<String, Object> r = new LinkedHashMap<>();
-        r.put("sucesso", !itens.isEmpty());
-        r.put("mensagem", itens.isEmpty() ? "Nenhum questionário para o veículo " + placa : itens.size() + " questionário(s) para o veículo " + placa);
+        Map<String, Object> r = BackendServer.resposta(!itens.isEmpty(),
+                itens.isEmpty() ? "Nenhum questionário para o veículo " + placa : itens.size() + " questionário(s) para o veículo " + placa);
         r.put("itens", itens);
         return r;
     }
 
     private static Map<String, Object> erro(String mensagem) {
-        Map<String, Object> r = new LinkedHashMap<>();
-        r.put("sucesso", false);
-        r.put("mensagem", mensagem);
+        Map<String, Object> r = BackendServer.resposta(false, mensagem);
         r.put("itens", List.of());
         return r;
     }
@@ -175,9 +159,7 @@ public class CheckListArea implements Area {
             i.put("extensaoarquivo", q.get("idArquivoBinario").getAsInt() > 0 ? q.get("extensaoArquivo").getAsString() : null);
             itens.add(i);
         }
-        Map<String, Object> r = new LinkedHashMap<>();
-        r.put("sucesso", true);
-        r.put("mensagem", "Avaliação " + a.codigo() + " gerada para o veículo " + placa);
+        Map<String, Object> r = BackendServer.resposta(true, "Avaliação " + a.codigo() + " gerada para o veículo " + placa);
         r.put("itens", itens);
         return r;
     }
@@ -236,9 +218,8 @@ public class CheckListArea implements Area {
                 }
             }
         }
-        Map<String, Object> r = new LinkedHashMap<>();
-        r.put("sucesso", a != null);
-        r.put("mensagem", a == null ? "Nenhuma avaliação gerada para o veículo " + placa : "Respostas da avaliação " + a.codigo());
+        Map<String, Object> r = BackendServer.resposta(a != null,
+                a == null ? "Nenhuma avaliação gerada para o veículo " + placa : "Respostas da avaliação " + a.codigo());
         r.put("itens", itens);
         return r;
     }
@@ -250,12 +231,7 @@ public class CheckListArea implements Area {
      */
     private Object enviaRespostaAvaliacao(SoapCall call) {
         Resposta[] lista = server.gson().fromJson(call.param("respostas"), Resposta[].class);
-        Map<String, Object> r = new LinkedHashMap<>();
-        if (lista == null || lista.length == 0) {
-            r.put("sucesso", false);
-            r.put("mensagem", "Nenhuma resposta recebida");
-            return r;
-        }
+        if (lista == null || lista.length == 0) return BackendServer.resposta(false, "Nenhuma resposta recebida");
         Avaliacao a = null;
         for (Avaliacao x : server.state().<Avaliacao>kept(AVALIACOES)) if (x.codigo() == lista[0].codigo()) a = x;
         String recusa = a == null ? "Avaliação " + lista[0].codigo() + " não encontrada" : null;
@@ -274,20 +250,14 @@ public class CheckListArea implements Area {
                 if (!valida) recusa = "Resposta " + resp.resposta() + " inválida para a questão " + resp.sequencia();
             }
         }
-        if (recusa != null) {
-            r.put("sucesso", false);
-            r.put("mensagem", recusa);
-            return r;
-        }
+        if (recusa != null) return BackendServer.resposta(false, recusa);
         for (Resposta resp : lista) {
             a.respostas().put(resp.sequencia(), resp);
             JsonObject p = questoes.get(resp.sequencia());
             String placa = p.has("veiculo") ? p.get("veiculo").getAsString() : a.veiculo();
             if (resp.odometro() > ultimoMarcador(placa)) marcadores.put(placa, resp.odometro());
         }
-        r.put("sucesso", true);
-        r.put("mensagem", "Respostas da avaliação " + a.codigo() + " recebidas");
-        return r;
+        return BackendServer.resposta(true, "Respostas da avaliação " + a.codigo() + " recebidas");
     }
 
     /** GET /AvaMobile/ArquivosChecklist/{id}.{extensão}: a questionnaire's attached file. */
@@ -334,14 +304,12 @@ public class CheckListArea implements Area {
             }
             pos = fim;
         }
-        Map<String, Object> r = new LinkedHashMap<>();
+        Map<String, Object> r;
         if (conteudo == null || conteudo.length == 0) {
-            r.put("sucesso", false);
-            r.put("mensagem", "Arquivo não recebido");
+            r = BackendServer.resposta(false, "Arquivo não recebido");
         } else {
             server.state().<Arquivo>kept(ARQUIVOS).add(new Arquivo(campos, nomeArquivo, conteudo));
-            r.put("sucesso", true);
-            r.put("mensagem", "Arquivo " + nomeArquivo + " integrado");
+            r = BackendServer.resposta(true, "Arquivo " + nomeArquivo + " integrado");
         }
         BackendServer.send(ex, 200, "application/json; charset=utf-8", server.gson().toJson(r).getBytes(StandardCharsets.UTF_8));
     }

@@ -14,13 +14,7 @@ package backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -47,27 +41,13 @@ public class DistribuicaoArea implements Area {
     @Override
     public void register(BackendServer server) {
         this.server = server;
-        JsonObject dados = ler();
+        JsonObject dados = BackendServer.resource(DADOS);
         this.documentos = dados.getAsJsonArray("documentos");
         this.ocorrencias = dados.getAsJsonArray("ocorrencias");
         server.soap("RetornarDocumentosComposicaoManifesto", this::manifesto);
         server.soap("RetornarCadastroOcorrencia", this::cadastroOcorrencia);
         server.soap("SincronizarOcorrencia", this::sincronizarOcorrencia);
         server.soap("saidaChegadaVeiculo", this::saidaChegadaVeiculo);
-    }
-
-    private static JsonObject ler() {
-        try (InputStream in = DistribuicaoArea.class.getClassLoader().getResourceAsStream(DADOS)) {
-            if (in == null) throw new IOException(DADOS + " is not on the class path (stubs/resources)");
-            return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-    }
-
-    private Usuario motorista(String codigoCpf) {
-        Usuario u = Usuario.porCodigoCpf(server, codigoCpf);
-        return u != null ? u : Usuario.porCpf(server, codigoCpf);
     }
 
     private static int i(JsonObject o, String k) {
@@ -78,14 +58,6 @@ public class DistribuicaoArea implements Area {
     private static String s(JsonObject o, String k) {
         JsonElement e = o.get(k);
         return e == null || e.isJsonNull() ? "" : e.getAsString();
-    }
-
-    private static double d(String v) {
-        try {
-            return Double.parseDouble(v.trim());
-        } catch (RuntimeException e) {
-            return 0;
-        }
     }
 
     /** True once an occurrence sent as delivered was accepted for the document. */
@@ -107,7 +79,7 @@ public class DistribuicaoArea implements Area {
     }
 
     private Object manifesto(SoapCall call) {
-        Usuario u = motorista(call.param("pCnpjCpfCodigo"));
+        Usuario u = Usuario.porCpfOuCodigo(server, call.param("pCnpjCpfCodigo"));
         JsonArray composicao = new JsonArray();
         if (u != null) {
             for (JsonElement e : documentos) {
@@ -142,9 +114,8 @@ public class DistribuicaoArea implements Area {
             JsonObject o = e.getAsJsonObject();
             if (i(o, "grupo") == call.intParam("pGrupo") && i(o, "empresa") == call.intParam("pEmpresa")) lista.add(o);
         }
-        Map<String, Object> r = new LinkedHashMap<>();
-        r.put("sucesso", !lista.isEmpty());
-        r.put("mensagem", lista.isEmpty() ? "Nenhuma ocorrência cadastrada" : lista.size() + " ocorrências cadastradas");
+        Map<String, Object> r = BackendServer.resposta(!lista.isEmpty(),
+                lista.isEmpty() ? "Nenhuma ocorrência cadastrada" : lista.size() + " ocorrências cadastradas");
         r.put("Ocorrencia", lista);
         return r;
     }
@@ -176,9 +147,9 @@ public class DistribuicaoArea implements Area {
                         o.numero(), o.nota())) sequencia++;
             recebidas.add(new Ocorrencia(grupo, empresa, filial, unidade, diferenciador, serie, numero,
                     call.intParam("pTipoDocumento"), nota, codigo, call.intParam("pEntregue"), call.param("pMotorista"),
-                    call.param("pVeiculo"), call.param("pDataOcorrencia"), d(call.param("pLatitude")),
-                    d(call.param("pLongitude")), call.param("pChaveAcesso"), call.param("pObservacao"),
-                    d(call.param("pAltura")), d(call.param("pLargura")), d(call.param("pComprimento")),
+                    call.param("pVeiculo"), call.param("pDataOcorrencia"), call.doubleParam("pLatitude"),
+                    call.doubleParam("pLongitude"), call.param("pChaveAcesso"), call.param("pObservacao"),
+                    call.doubleParam("pAltura"), call.doubleParam("pLargura"), call.doubleParam("pComprimento"),
                     call.intParam("pQuantidade"), call.intParam("pPossuiImagem"), sequencia));
         }
 
@@ -218,7 +189,7 @@ public class DistribuicaoArea implements Area {
     /** A refused reading answers with a Fault, which the app takes as not sent (it retries later). */
     private Object saidaChegadaVeiculo(SoapCall call) {
         String cpf = call.param("pCnpjCpfCodigo");
-        if (motorista(cpf) == null) throw new IllegalArgumentException("Motorista " + cpf + " não encontrado");
+        if (Usuario.porCpfOuCodigo(server, cpf) == null) throw new IllegalArgumentException("Motorista " + cpf + " não encontrado");
         int tipo = call.intParam("pSaidaChegada"), odometro = call.intParam("pOdometro");
         if (tipo != 1 && tipo != 2) throw new IllegalArgumentException("Tipo de registro " + tipo + " inválido");
         String veiculo = AvaMobileArea.placa(call.param("pVeiculo"));
@@ -236,9 +207,6 @@ public class DistribuicaoArea implements Area {
             }
             recebidos.add(new Odometro(call.intParam("pGrupo"), call.intParam("pEmpresa"), cpf, veiculo, odometro, tipo));
         }
-        Map<String, Object> r = new LinkedHashMap<>();
-        r.put("sucesso", true);
-        r.put("mensagem", (tipo == 1 ? "Saída" : "Chegada") + " do veículo " + veiculo + " registrada com odômetro " + odometro);
-        return r;
+        return BackendServer.resposta(true, (tipo == 1 ? "Saída" : "Chegada") + " do veículo " + veiculo + " registrada com odômetro " + odometro);
     }
 }

@@ -9,13 +9,7 @@ package backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -47,22 +41,13 @@ public class JornadaArea implements Area {
     @Override
     public void register(BackendServer server) {
         this.server = server;
-        JsonObject dados = ler();
+        JsonObject dados = BackendServer.resource(DADOS);
         this.nomenclaturas = dados.getAsJsonArray("nomenclaturas");
         this.ocorrencias = dados.getAsJsonArray("ocorrencias");
         server.soap("VerificarNomenclaturaBotoes", this::verificarNomenclaturaBotoes);
         server.soap("buscaOcorrenciaJornada", this::buscaOcorrenciaJornada);
         server.soap("Sincronizar", this::sincronizar);
         server.soap("sincronizaOcorrencia", this::sincronizaOcorrencia);
-    }
-
-    private static JsonObject ler() {
-        try (InputStream in = JornadaArea.class.getClassLoader().getResourceAsStream(DADOS)) {
-            if (in == null) throw new IOException(DADOS + " is not on the class path (stubs/resources)");
-            return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
     }
 
     private static boolean daEmpresa(JsonObject o, int grupo, int empresa) {
@@ -87,55 +72,34 @@ public class JornadaArea implements Area {
         JsonArray lista = new JsonArray();
         for (JsonElement e : ocorrencias)
             if (daEmpresa(e.getAsJsonObject(), call.intParam("grupo"), call.intParam("empresa"))) lista.add(e.deepCopy());
-        Map<String, Object> r = new LinkedHashMap<>();
-        r.put("sucesso", true);
-        r.put("mensagem", lista.size() + " ocorrências de jornada");
+        Map<String, Object> r = BackendServer.resposta(true, lista.size() + " ocorrências de jornada");
         r.put("Ocorrencia", lista);
         return r;
     }
 
     private Object sincronizar(SoapCall call) {
-        Usuario u = motorista(call.param("pCpf"));
+        Usuario u = Usuario.porCpfOuCodigo(server, call.param("pCpf"));
         int tipo = call.intParam("pTipoJornada");
-        if (u == null) return resposta(false, "Motorista não encontrado");
-        if (tipo < 2 || tipo > 10) return resposta(false, "Tipo de jornada inválido: " + tipo);
+        if (u == null) return BackendServer.resposta(false, "Motorista não encontrado");
+        if (tipo < 2 || tipo > 10) return BackendServer.resposta(false, "Tipo de jornada inválido: " + tipo);
         server.state().kept(EVENTOS).add(new Evento(u.cpf, call.param("pDtinicio"), tipo, 0,
-                call.param("pVeiculo"), numero(call.param("pLatitude")), numero(call.param("pLongitude"))));
-        return resposta(true, "Evento de jornada registrado");
+                call.param("pVeiculo"), call.doubleParam("pLatitude"), call.doubleParam("pLongitude")));
+        return BackendServer.resposta(true, "Evento de jornada registrado");
     }
 
     private Object sincronizaOcorrencia(SoapCall call) {
-        Usuario u = motorista(call.param("motorista"));
+        Usuario u = Usuario.porCpfOuCodigo(server, call.param("motorista"));
         int codigo = call.intParam("ocorrencia");
-        if (u == null) return resposta(false, "Motorista não encontrado");
+        if (u == null) return BackendServer.resposta(false, "Motorista não encontrado");
         boolean existe = false;
         for (JsonElement e : ocorrencias) {
             JsonObject o = e.getAsJsonObject();
             existe |= o.get("codigo").getAsInt() == codigo && daEmpresa(o, call.intParam("grupo"), call.intParam("empresa"));
         }
-        if (!existe) return resposta(false, "Ocorrência " + codigo + " não cadastrada");
+        if (!existe) return BackendServer.resposta(false, "Ocorrência " + codigo + " não cadastrada");
         server.state().kept(EVENTOS).add(new Evento(u.cpf, call.param("dataOcorrencia"), 0, codigo,
-                call.param("veiculo"), numero(call.param("latitude")), numero(call.param("longitude"))));
-        return resposta(true, "Ocorrência de jornada registrada");
+                call.param("veiculo"), call.doubleParam("latitude"), call.doubleParam("longitude")));
+        return BackendServer.resposta(true, "Ocorrência de jornada registrada");
     }
 
-    private Usuario motorista(String cpf) {
-        Usuario u = Usuario.porCpf(server, cpf);
-        return u != null ? u : Usuario.porCodigoCpf(server, cpf);
-    }
-
-    private static double numero(String s) {
-        try {
-            return Double.parseDouble(s.trim());
-        } catch (RuntimeException e) {
-            return 0;
-        }
-    }
-
-    private static Map<String, Object> resposta(boolean sucesso, String mensagem) {
-        Map<String, Object> r = new LinkedHashMap<>();
-        r.put("sucesso", sucesso);
-        r.put("mensagem", mensagem);
-        return r;
-    }
 }

@@ -8,7 +8,6 @@ package backend;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class LogArea implements Area {
@@ -25,7 +24,6 @@ public class LogArea implements Area {
                 return;
             }
             Map<String, String> form = form(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-            Map<String, Object> r = new LinkedHashMap<>();
             int id;
             try {
                 id = Integer.parseInt(form.get("Id").trim());
@@ -33,16 +31,14 @@ public class LogArea implements Area {
                 id = 0;
             }
             String texto = form.get("Texto");
+            Map<String, Object> r;
             if (id <= 0 || texto == null || texto.isEmpty()) {
-                r.put("sucesso", false);
-                r.put("mensagem", "Log sem id ou texto");
+                r = BackendServer.resposta(false, "Log sem id ou texto");
             } else if (Usuario.porCodigoCpf(server, form.get("CnpjCpfCodigo")) == null) {
-                r.put("sucesso", false);
-                r.put("mensagem", "Motorista não encontrado");
+                r = BackendServer.resposta(false, "Motorista não encontrado");
             } else {
                 server.state().kept(LOGS).add(new LogRecebido(id, texto, form.get("DtInclusao"), form.get("CnpjCpfCodigo")));
-                r.put("sucesso", true);
-                r.put("mensagem", "Log " + id + " recebido");
+                r = BackendServer.resposta(true, "Log " + id + " recebido");
             }
             BackendServer.send(ex, 200, "application/json; charset=utf-8", server.gson().toJson(r).getBytes(StandardCharsets.UTF_8));
         });

@@ -11,14 +11,7 @@ package backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class OrdemCompraArea implements Area {
@@ -30,23 +23,12 @@ public class OrdemCompraArea implements Area {
     @Override
     public void register(BackendServer server) {
         this.server = server;
-        this.ordens = ler().getAsJsonArray("ordensCompra");
+        this.ordens = BackendServer.resource(DADOS).getAsJsonArray("ordensCompra");
         server.soap("buscaOrdensPendentes", this::buscaOrdensPendentes);
     }
 
-    private static JsonObject ler() {
-        try (InputStream in = OrdemCompraArea.class.getClassLoader().getResourceAsStream(DADOS)) {
-            if (in == null) throw new IOException(DADOS + " is not on the class path (stubs/resources)");
-            return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-    }
-
     private Object buscaOrdensPendentes(SoapCall call) {
-        String cpf = call.param("cpfMotorista");
-        Usuario u = Usuario.porCpf(server, cpf);
-        if (u == null) u = Usuario.porCodigoCpf(server, cpf);
+        Usuario u = Usuario.porCpfOuCodigo(server, call.param("cpfMotorista"));
 
         JsonArray lista = new JsonArray();
         if (u != null) {
@@ -60,9 +42,7 @@ public class OrdemCompraArea implements Area {
                 lista.add(item);
             }
         }
-        Map<String, Object> r = new LinkedHashMap<>();
-        r.put("sucesso", u != null);
-        r.put("mensagem", u == null ? "Motorista não encontrado"
+        Map<String, Object> r = BackendServer.resposta(u != null, u == null ? "Motorista não encontrado"
                 : lista.isEmpty() ? "Nenhuma ordem de compra pendente" : lista.size() + " itens de ordens de compra pendentes");
         r.put("OrdensCompra", lista);
         return r;

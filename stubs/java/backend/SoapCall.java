@@ -1,12 +1,11 @@
 // Stand-in for the company's back end (which can't be had), for runs and tests.
-// One SOAP request as received: the HTTP path, the method element's name and namespace, the
-// SOAPAction header (without quotes) and the parameters (child elements, in order; null for
-// xsi:nil or a missing parameter).
+// One SOAP request as received: the method element's name and namespace and the parameters
+// (child elements, in order; null for xsi:nil or a missing parameter).
 package backend;
 
 import java.util.Map;
 
-public record SoapCall(String path, String method, String namespace, String action, Map<String, String> params) {
+public record SoapCall(String method, String namespace, Map<String, String> params) {
 
     public String param(String name) {
         return params.get(name);
@@ -16,6 +15,15 @@ public record SoapCall(String path, String method, String namespace, String acti
     public int intParam(String name) {
         try {
             return Integer.parseInt(params.get(name).trim());
+        } catch (RuntimeException e) {
+            return 0;
+        }
+    }
+
+    /** The parameter as a double; 0 when missing, blank or not a number. */
+    public double doubleParam(String name) {
+        try {
+            return Double.parseDouble(params.get(name).trim());
         } catch (RuntimeException e) {
             return 0;
         }

@@ -1,7 +1,7 @@
 // Stand-in for the company's back end (which can't be had), for runs and tests.
 // What the server has received and kept, for tests to assert on: every SOAP call per method
 // name (recorded before its handler runs, unknown methods included), and lists that areas keep
-// under their own keys (e.g. "dispositivos"). All lists are thread-safe and in arrival order.
+// under their own keys (e.g. "jornadas"). All lists are thread-safe and in arrival order.
 package backend;
 
 import java.util.ArrayList;
@@ -34,11 +34,5 @@ public final class State {
     @SuppressWarnings("unchecked")
     public <T> List<T> kept(String key) {
         return (List<T>) kept.computeIfAbsent(key, k -> new CopyOnWriteArrayList<>());
-    }
-
-    /** Forgets everything received and kept. */
-    public void clear() {
-        calls.clear();
-        kept.clear();
     }
 }

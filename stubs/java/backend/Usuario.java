@@ -57,6 +57,12 @@ public class Usuario {
         return null;
     }
 
+    /** The user with this CPF, else the one with this CPF code (the calls send either), or null. */
+    public static Usuario porCpfOuCodigo(BackendServer server, String cpf) {
+        Usuario u = porCpf(server, cpf);
+        return u != null ? u : porCodigoCpf(server, cpf);
+    }
+
     static String digitos(String s) {
         return s == null ? "" : s.replaceAll("\\D", "");
     }
