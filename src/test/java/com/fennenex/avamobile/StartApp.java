@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -13,10 +12,7 @@ import android.graphics.Color;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
-
-import androidx.appcompat.app.AlertDialog;
 
 import com.fennenex.avamobile.data.SistemaRepositorio;
 import com.fennenex.avamobile.views.LoginActivity;
@@ -34,7 +30,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.Calendar;
 
 import backend.BackendServer;
 
@@ -59,18 +54,10 @@ public class StartApp {
             Activity inicio = Robolectric.buildActivity(Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class), launcher).create().get();
 
             LoginActivity login = Robolectric.buildActivity(LoginActivity.class, shadowOf(inicio).getNextStartedActivity()).setup().get();
-            login.findViewById(R.id.login_btnconfig).performClick();
-            AlertDialog conexao = (AlertDialog) ShadowDialog.getLatestDialog();
-            Calendar c = Calendar.getInstance();
-            String senhaDoDia = String.valueOf((c.get(Calendar.DAY_OF_MONTH) + c.get(Calendar.MONTH) + 1) * 14 * 4 * c.get(Calendar.YEAR)).substring(0, 4);
-            ((EditText) conexao.findViewById(R.id.dial_conexao_host)).setText(servidor.host());
-            ((EditText) conexao.findViewById(R.id.dial_conexao_senha)).setText(senhaDoDia);
-            conexao.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            TestSupport.configuraHost(login, servidor.host(), TestSupport.senhaDoDia());
             espera(() -> new SistemaRepositorio().selectHost() != null);
 
-            ((EditText) login.findViewById(R.id.login_usuario)).setText(TestSupport.CPF);
-            ((EditText) login.findViewById(R.id.login_senha)).setText(TestSupport.SENHA);
-            login.findViewById(R.id.login_btnlogin).performClick();
+            TestSupport.entra(login, TestSupport.CPF, TestSupport.SENHA);
             espera(login::isFinishing);
 
             Intent proxima = shadowOf(login).getNextStartedActivity();

@@ -6,19 +6,13 @@ import com.fennenex.avamobile.TestSupport;
 import com.fennenex.avamobile.models.Documento;
 import com.fennenex.avamobile.models.DocumentoHistorico;
 import com.fennenex.avamobile.models.DocumentoSincronizar;
-import com.fennenex.avamobile.models.request.Distribuicao.BuscarDocumentoManifestoRequest;
-import com.fennenex.avamobile.models.request.Jornada.BuscaOcorrenciaRequest;
-import com.fennenex.avamobile.models.interfaces.iAsyncResponseObj;
-import com.fennenex.avamobile.parsing.distribuicao.BuscarDocumentoManifesto;
-import com.fennenex.avamobile.parsing.distribuicao.BuscarOcorrenciaDist;
+import com.fennenex.avamobile.views.DistribuicaoColetaActivityTest;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.util.concurrent.atomic.AtomicInteger;
 
 import backend.BackendServer;
 import io.realm.Realm;
@@ -38,21 +32,7 @@ public class DocumentoHistoricoRepositorioTest {
         servidor = TestSupport.servidor();
         TestSupport.login();
         // What the log-in fetches for distribuição: the registry and the manifest.
-        AtomicInteger respostas = new AtomicInteger();
-        iAsyncResponseObj conta = new iAsyncResponseObj() {
-            public void processoEncerrado(Object o) { respostas.incrementAndGet(); }
-            public void processoEncerrado(Object o, Object p) { }
-        };
-        BuscaOcorrenciaRequest ocorrencias = new BuscaOcorrenciaRequest();
-        ocorrencias.setGrupo(1);
-        ocorrencias.setEmpresa(1);
-        new BuscarOcorrenciaDist().realizarConexao(RuntimeEnvironment.getApplication(), ocorrencias, conta);
-        BuscarDocumentoManifestoRequest manifesto = new BuscarDocumentoManifestoRequest();
-        manifesto.setGrupo(1);
-        manifesto.setEmpresa(1);
-        manifesto.setCpf(TestSupport.CPF);
-        new BuscarDocumentoManifesto().realizarConexao(RuntimeEnvironment.getApplication(), manifesto, conta);
-        TestSupport.espera(() -> respostas.get() == 2);
+        DistribuicaoColetaActivityTest.baixaManifesto(RuntimeEnvironment.getApplication());
 
         // The pickup screen's spinner: the document takes the occurrence, then its rows are written.
         Documento coleta = new DocumentoRepositorio().selectColetaSelecao("11222333000181", 27).get(0);

@@ -35,7 +35,6 @@ import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.Map;
 
-import butterknife.internal.DebouncingOnClickListener;
 
 import backend.AtualizacaoArea;
 import backend.BackendServer;
@@ -51,12 +50,9 @@ public class AtualizacaoActivityTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        // Library statics that outlive a test in this JVM: ButterKnife's click debounce (turned back
-        // on by a post to the main looper, lost when a test ends right after a click) and
+        // Library statics that outlive a test in this JVM: ButterKnife's click debounce and
         // FileProvider's roots (computed from an earlier test's directories).
-        Field debounce = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        debounce.setAccessible(true);
-        debounce.setBoolean(null, true);
+        TestSupport.religaCliques();
         Field raizes = FileProvider.class.getDeclaredField("sCache");
         raizes.setAccessible(true);
         ((Map<?, ?>) raizes.get(null)).clear();

@@ -76,13 +76,9 @@ public class ChecklistActivityTest {
         Path armazenamento = RuntimeEnvironment.getTempDirectory().create("armazenamento");
         ShadowEnvironment.setExternalStorageDirectory(armazenamento);
         ShadowEnvironment.setExternalStoragePublicDirectory(armazenamento);
-        // Butterknife's click debounce is a static flag turned back on by a posted runnable: a test that
-        // ended right after a bound click (the photo button) leaves it off for the tests after it.
-        java.lang.reflect.Field debounce = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
-        debounce.setAccessible(true);
-        debounce.setBoolean(null, true);
+        // A test that ended right after a bound click (the photo button) leaves the debounce off.
+        TestSupport.religaCliques();
         servidor = TestSupport.servidor();
-        // The host as the app stores it after its own connection check (with the scheme OkHttp needs).
         TestSupport.login();
     }
 
@@ -242,9 +238,7 @@ public class ChecklistActivityTest {
         // OK: the odometer is asked (ABC1D23 is of type 1), then everything is sent.
         sResposta.clickMenuItem(R.id.menu_actv_check_resposta_ok);
         resposta.getFragmentManager().executePendingTransactions();
-        AlertDialog odometro = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
-        ((EditText) odometro.findViewById(R.id.dial_informar_odometro_marcador)).setText("152480");
-        odometro.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TestSupport.informaOdometro("152480");
         assertEquals(152480, new VeiculoRepositorio().selectByPlaca("ABC1D23").getUltimoMarcador());
         assertTrue(resposta.isFinishing());
         assertEquals(ChecklistActivity.class.getName(), sResposta.getNextStartedActivity().getComponent().getClassName());
@@ -364,9 +358,7 @@ public class ChecklistActivityTest {
         escolhe(resposta, "Tacógrafo com registro do dia?", "Sim");
         shadowOf(resposta).clickMenuItem(R.id.menu_actv_check_resposta_ok);
         resposta.getFragmentManager().executePendingTransactions();
-        AlertDialog odometro = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
-        ((EditText) odometro.findViewById(R.id.dial_informar_odometro_marcador)).setText("88500");
-        odometro.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TestSupport.informaOdometro("88500");
         espera(() -> !servidor.state().calls("enviaRespostaAvaliacao").isEmpty());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Avaliacao.QuestionarioSituacao.CONCLUIDO, unicaAvaliacao().getSituacao());

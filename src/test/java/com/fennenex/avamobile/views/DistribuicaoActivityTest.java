@@ -2,7 +2,6 @@ package com.fennenex.avamobile.views;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,13 +11,8 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.app.SearchManager;
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.net.Uri;
-import android.os.Environment;
-import android.provider.MediaStore;
 import android.view.Menu;
 import android.view.View;
 import android.widget.EditText;
@@ -49,13 +43,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -101,7 +91,7 @@ public class DistribuicaoActivityTest {
     @Test
     public void listaAsParadasDoManifestoEAchaPelaNota() {
         abre(null);
-        informaOdometro("1000");
+        TestSupport.informaOdometro("1000");
         DistribuicaoActivity tela = sincroniza(abre(atualizar()).get());
 
         // Grouped by address: the two notes of the Mercado are one stop; the pickups are one row.
@@ -130,18 +120,16 @@ public class DistribuicaoActivityTest {
         int porta = servidor.port();
         servidor.stop();
         ActivityController<DistribuicaoActivity> c = abre(null);
-        informaOdometro("1200");
+        TestSupport.informaOdometro("1200");
         // The server was down: the departure stays pending.
         assertFalse(ultimoOdometro().isSaidaSinc());
         assertTrue(linhas(c.get()).isEmpty());
 
-        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo rede = cm.getActiveNetworkInfo();
-        shadowOf(cm).setActiveNetworkInfo(null);
+        NetworkInfo rede = TestSupport.rede(null);
         TestSupport.puxaParaAtualizar(c.get().findViewById(R.id.view_distribuicao_swipe));
         assertEquals(app.getString(R.string.erro_sinc_data_rede), ShadowToast.getTextOfLatestToast());
 
-        shadowOf(cm).setActiveNetworkInfo(rede);
+        TestSupport.rede(rede);
         servidor = BackendServer.start(porta);
         TestSupport.puxaParaAtualizar(c.get().findViewById(R.id.view_distribuicao_swipe));
         DistribuicaoActivity tela = sincroniza(c.get());
@@ -159,7 +147,7 @@ public class DistribuicaoActivityTest {
     @Test
     public void odometroDeSaidaNaEntradaEDeChegadaAoFinalizarADistribuicao() {
         ActivityController<DistribuicaoActivity> c = abre(null);
-        informaOdometro("1500");
+        TestSupport.informaOdometro("1500");
         List<DistribuicaoArea.Odometro> odometros = servidor.state().kept(DistribuicaoArea.ODOMETROS);
         TestSupport.espera(() -> ultimoOdometro().isSaidaSinc());
         assertEquals(1500, odometros.get(0).odometro());
@@ -178,7 +166,7 @@ public class DistribuicaoActivityTest {
         ((EditText) d.findViewById(R.id.dial_informar_odometro_marcador)).setText("1400");
         d.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         assertTrue(d.isShowing());
-        informaOdometro("1620");
+        TestSupport.informaOdometro("1620");
         TestSupport.espera(() -> ultimoOdometro().isSincronizado());
         assertEquals(2, odometros.size());
         assertEquals(1620, odometros.get(1).odometro());
@@ -301,7 +289,7 @@ public class DistribuicaoActivityTest {
     /** The list screen after the driver entered (departure 1000) and the manifest was fetched. */
     private ActivityController<DistribuicaoActivity> listaComManifesto() {
         abre(null);
-        informaOdometro("1000");
+        TestSupport.informaOdometro("1000");
         sincroniza(abre(atualizar()).get());
         return abre(null);
     }
@@ -334,21 +322,7 @@ public class DistribuicaoActivityTest {
     /** Taps the note's receipt icon, takes one photo in CapturarImagemActivity and comes back. */
     private void anexaFoto(DistribuicaoEntregaActivity entrega, DistribuicaoEntregaAdapter.ViewHolder nota) throws Exception {
         nota.tvComprovanteNota.performClick();
-        ShadowActivity.IntentForResult pedido = shadowOf(entrega).getNextStartedActivityForResult();
-        assertEquals(CapturarImagemActivity.class.getName(), pedido.intent.getComponent().getClassName());
-        // Robolectric keeps the public Pictures folder apart from the external storage root the
-        // FileProvider's external-path uses; a device has one inside the other.
-        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(null).toPath());
-        CapturarImagemActivity captura = Robolectric.buildActivity(CapturarImagemActivity.class, pedido.intent).setup().visible().get();
-        captura.findViewById(R.id.nova_image).performClick();
-        ShadowActivity.IntentForResult camera = shadowOf(captura).getNextStartedActivityForResult();
-        Uri saida = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        File foto = new File(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "AvaMobile"),
-                saida.getLastPathSegment());
-        Files.write(foto.toPath(), "FOTO".getBytes());
-        shadowOf(captura).receiveResult(camera.intent, Activity.RESULT_OK, null);
-        captura.onBackPressed();
-        shadowOf(entrega).receiveResult(pedido.intent, shadowOf(captura).getResultCode(), shadowOf(captura).getResultIntent());
+        TestSupport.tiraFoto(entrega, shadowOf(entrega).getNextStartedActivityForResult(), "FOTO".getBytes());
         TestSupport.espera(() -> true);
     }
 
@@ -374,14 +348,6 @@ public class DistribuicaoActivityTest {
         return nova;
     }
 
-    /** Types the reading in the odometer dialog the screen shows and presses OK. */
-    private static void informaOdometro(String marcador) {
-        AlertDialog d = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertNotNull("odometer dialog", d);
-        ((EditText) d.findViewById(R.id.dial_informar_odometro_marcador)).setText(marcador);
-        d.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        TestSupport.espera(() -> true);
-    }
 
     /** The rows of the list screen, one string per row (its text fields joined by "|"). */
     private static List<String> linhas(DistribuicaoActivity tela) {
@@ -403,6 +369,4 @@ public class DistribuicaoActivityTest {
     private static String texto(View v, int id) {
         return ((TextView) v.findViewById(id)).getText().toString();
     }
-
-    /** A tap on a row of a list, as a finger gives it (the screens listen to touches, not clicks). */
 }

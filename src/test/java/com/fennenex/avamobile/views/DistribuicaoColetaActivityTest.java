@@ -12,7 +12,6 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.hardware.Camera;
-import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -113,13 +112,10 @@ public class DistribuicaoColetaActivityTest {
     }
 
     /** The occurrence registry and the manifest, as the app downloads them. */
-    private static void baixaManifesto(Context context) {
+    public static void baixaManifesto(Context context) {
         Usuario u = new UsuarioRepositorio().selectLogado();
         AtomicInteger respostas = new AtomicInteger();
-        iAsyncResponseObj fim = new iAsyncResponseObj() {
-            public void processoEncerrado(Object o) { respostas.incrementAndGet(); }
-            public void processoEncerrado(Object o, Object o2) { }
-        };
+        iAsyncResponseObj fim = TestSupport.conta(respostas);
         BuscaOcorrenciaRequest ocorrencias = new BuscaOcorrenciaRequest();
         ocorrencias.setGrupo(u.getGrupo());
         ocorrencias.setEmpresa(u.getEmpresa());
@@ -143,8 +139,7 @@ public class DistribuicaoColetaActivityTest {
         return intent;
     }
 
-    /** A tap on the row at the adapter position, as a finger gives it. */
-
+    /** Starts the screen an intent names, as the app would. */
     public static <T extends Activity> T abre(Class<T> tela, Intent intent) {
         assertEquals(tela.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(tela, intent).setup().get();
@@ -207,9 +202,7 @@ public class DistribuicaoColetaActivityTest {
         // The driver has chosen the vehicle; the first visit asks the departure odometer.
         new UsuarioRepositorio().atualizaVeiculos(new VeiculoRepositorio().inserir("ABC1D23"), new Veiculo(), new Veiculo(), new Veiculo(), "");
         DistribuicaoActivity distribuicao = Robolectric.buildActivity(DistribuicaoActivity.class).setup().get();
-        preenche(dialogo(), R.id.dial_informar_odometro_marcador, "1500");
-        dialogo().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        TestSupport.informaOdometro("1500");
 
         RecyclerView lista = distribuicao.findViewById(R.id.view_distribuicao_recycler);
         int linha = -1;
@@ -334,7 +327,7 @@ public class DistribuicaoColetaActivityTest {
     @Test
     public void mapaDaParadaAbreARotaAteAsCoordenadasDela() {
         // No network for the map: osmdroid then fetches no tiles.
-        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        TestSupport.rede(null);
         DistribuicaoColetaActivity coleta = abre(DistribuicaoColetaActivity.class, coleta(60202));
         shadowOf(coleta).clickMenuItem(R.id.distribuicao_coleta_action_mapa);
         MapaRotaActivity mapa = abre(MapaRotaActivity.class, shadowOf(coleta).getNextStartedActivity());

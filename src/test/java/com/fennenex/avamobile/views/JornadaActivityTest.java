@@ -83,16 +83,7 @@ public class JornadaActivityTest {
         ocorrencias.setGrupo(u.getGrupo());
         ocorrencias.setEmpresa(u.getEmpresa());
         AtomicInteger respostas = new AtomicInteger();
-        iAsyncResponseObj conta = new iAsyncResponseObj() {
-            @Override
-            public void processoEncerrado(Object result) {
-                respostas.incrementAndGet();
-            }
-
-            @Override
-            public void processoEncerrado(Object context, Object obj) {
-            }
-        };
+        iAsyncResponseObj conta = TestSupport.conta(respostas);
         Context ctx = RuntimeEnvironment.getApplication();
         new VerificarNomenclaturaBotoes().realizarConexao(ctx, nomes, conta);
         new BuscaOcorrencia().realizarConexao(ctx, ocorrencias, conta);

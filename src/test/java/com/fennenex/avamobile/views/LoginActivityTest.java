@@ -1,6 +1,9 @@
 package com.fennenex.avamobile.views;
 
+import static com.fennenex.avamobile.TestSupport.configuraHost;
+import static com.fennenex.avamobile.TestSupport.entra;
 import static com.fennenex.avamobile.TestSupport.espera;
+import static com.fennenex.avamobile.TestSupport.senhaDoDia;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -8,14 +11,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
-import android.widget.EditText;
 
-import androidx.appcompat.app.AlertDialog;
-
-import com.fennenex.avamobile.R;
 import com.fennenex.avamobile.TestSupport;
 import com.fennenex.avamobile.data.SistemaRepositorio;
 import com.fennenex.avamobile.data.UsuarioRepositorio;
@@ -26,10 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.Calendar;
 
 import backend.BackendServer;
 
@@ -42,27 +36,6 @@ public class LoginActivityTest {
     @After
     public void para() {
         servidor.stop();
-    }
-
-    /** The day's password: the first 4 digits of (day + month) * 14 * 4 * year. */
-    static String senhaDoDia() {
-        Calendar c = Calendar.getInstance();
-        return String.valueOf((c.get(Calendar.DAY_OF_MONTH) + c.get(Calendar.MONTH) + 1) * 14 * 4 * c.get(Calendar.YEAR)).substring(0, 4);
-    }
-
-    static void configuraHost(LoginActivity a, String host, String senha) {
-        a.findViewById(R.id.login_btnconfig).performClick();
-        AlertDialog d = (AlertDialog) ShadowDialog.getLatestDialog();
-        ((EditText) d.findViewById(R.id.dial_conexao_host)).setText(host);
-        ((EditText) d.findViewById(R.id.dial_conexao_senha)).setText(senha);
-        d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static void entra(LoginActivity a, String cpf, String senha) {
-        ((EditText) a.findViewById(R.id.login_usuario)).setText(cpf);
-        ((EditText) a.findViewById(R.id.login_senha)).setText(senha);
-        a.findViewById(R.id.login_btnlogin).performClick();
     }
 
     @Test

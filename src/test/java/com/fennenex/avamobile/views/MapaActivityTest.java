@@ -10,7 +10,6 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.location.LocationManager;
-import android.net.ConnectivityManager;
 
 import com.fennenex.avamobile.R;
 import com.fennenex.avamobile.TestSupport;
@@ -44,7 +43,7 @@ public class MapaActivityTest {
     public void setUp() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         // No network for the map: osmdroid then fetches no tiles.
-        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        TestSupport.rede(null);
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         servidor = TestSupport.servidor();

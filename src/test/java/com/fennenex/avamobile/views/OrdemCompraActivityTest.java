@@ -9,13 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.net.Uri;
-import android.os.Environment;
-import android.provider.MediaStore;
 import android.view.View;
 import android.widget.TextView;
 
@@ -37,14 +32,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import backend.BackendServer;
 import backend.CheckListArea;
@@ -60,7 +54,6 @@ public class OrdemCompraActivityTest {
     public void inicia() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         servidor = TestSupport.servidor();
-        // The host as the app keeps it (OkHttp, used by the photo upload, needs the scheme).
     }
 
     @After
@@ -71,10 +64,10 @@ public class OrdemCompraActivityTest {
     /** Logs in and fetches the pending orders as LoginHelper does after the log-in. */
     private static void entraEBuscaOrdens(String cpf, String senha) {
         TestSupport.login(cpf, senha);
-        AtomicBoolean fim = new AtomicBoolean();
+        AtomicInteger respostas = new AtomicInteger();
         new BuscarOrdensCompra().realizarConexao(RuntimeEnvironment.getApplication(),
-                new UsuarioRepositorio().selectLogado().getCpfUsuario(), new Resposta(fim));
-        espera(fim::get);
+                new UsuarioRepositorio().selectLogado().getCpfUsuario(), TestSupport.conta(respostas));
+        espera(() -> respostas.get() == 1);
     }
 
     private static RecyclerView lista(Activity tela) {
@@ -88,8 +81,6 @@ public class OrdemCompraActivityTest {
     private static String texto(RecyclerView rv, int posicao, int id) {
         return ((TextView) rv.getLayoutManager().findViewByPosition(posicao).findViewById(id)).getText().toString();
     }
-
-
 
     /** A photo file for an order, attached as the capture screen's result is stored. */
     private static File anexaFoto(int idOrdem, String nome) throws Exception {
@@ -140,25 +131,9 @@ public class OrdemCompraActivityTest {
 
         TestSupport.toca(lista(tela), 2);
         ShadowActivity.IntentForResult captura = shadowOf(tela).getNextStartedActivityForResult();
-        assertEquals(CapturarImagemActivity.class.getName(), captura.intent.getComponent().getClassName());
         assertEquals(terceira.getId(), captura.intent.getExtras().getInt(tela.getString(R.string.param_id)));
 
-        // Robolectric keeps the public Pictures folder apart from the external storage root the
-        // FileProvider's external-path uses; a device has one inside the other.
-        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(null).toPath());
-        // The capture screen: its camera button, the camera writing the photo, back.
-        CapturarImagemActivity capturar = Robolectric.buildActivity(CapturarImagemActivity.class, captura.intent).setup().get();
-        capturar.findViewById(R.id.nova_image).performClick();
-        Intent camera = shadowOf(capturar).getNextStartedActivityForResult().intent;
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
-        Uri saida = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        File foto = new File(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "AvaMobile"),
-                saida.getLastPathSegment());
-        Files.write(foto.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2});
-        shadowOf(capturar).receiveResult(camera, Activity.RESULT_OK, new Intent());
-        capturar.onBackPressed();
-
-        shadowOf(tela).receiveResult(captura.intent, shadowOf(capturar).getResultCode(), shadowOf(capturar).getResultIntent());
+        File foto = TestSupport.tiraFoto(tela, captura, new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2});
 
         List<Imagem> fotos = new OrdemCompraRepositorio().selectById(terceira.getId()).getImagensOrdem();
         assertEquals(1, fotos.size());
@@ -206,37 +181,17 @@ public class OrdemCompraActivityTest {
         OrdemCompraActivity tela = Robolectric.buildActivity(OrdemCompraActivity.class).setup().get();
 
         // No network: only the notice.
-        ConnectivityManager cm = (ConnectivityManager) tela.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo rede = cm.getActiveNetworkInfo();
-        shadowOf(cm).setActiveNetworkInfo(null);
+        NetworkInfo rede = TestSupport.rede(null);
         TestSupport.puxaParaAtualizar(tela.findViewById(R.id.view_ordemcompra_swipe));
         assertEquals(tela.getString(R.string.erro_sinc_data_rede), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(tela).peekNextStartedActivity());
 
         // Network but the server is down: the refresh ends and nothing stored is lost.
-        shadowOf(cm).setActiveNetworkInfo(rede);
+        TestSupport.rede(rede);
         servidor.stop();
         TestSupport.puxaParaAtualizar(tela.findViewById(R.id.view_ordemcompra_swipe));
         espera(() -> shadowOf(tela).peekNextStartedActivity() != null);
         assertEquals(3, new OrdemCompraRepositorio().selectAll().size());
         assertEquals(1, new OrdemCompraRepositorio().selectAll().get(0).getImagensOrdem().size());
-    }
-
-    /** The delegate the log-in passes (MainActivity), reduced to "the fetch has answered". */
-    private static final class Resposta implements com.fennenex.avamobile.models.interfaces.iAsyncResponseObj {
-        private final AtomicBoolean fim;
-
-        Resposta(AtomicBoolean fim) {
-            this.fim = fim;
-        }
-
-        @Override
-        public void processoEncerrado(Object objResposta) {
-            fim.set(true);
-        }
-
-        @Override
-        public void processoEncerrado(Object objResposta, Object param2) {
-        }
     }
 }

@@ -62,7 +62,7 @@ public class TelasDoMenuTest {
             assertEquals("http://" + servidor.host(), ((EditText) a.findViewById(R.id.activity_config_host)).getText().toString());
 
             ((EditText) a.findViewById(R.id.activity_config_host)).setText(novo.host());
-            ((EditText) a.findViewById(R.id.activity_config_senha)).setText(LoginActivityTest.senhaDoDia());
+            ((EditText) a.findViewById(R.id.activity_config_senha)).setText(TestSupport.senhaDoDia());
             a.findViewById(R.id.activity_config_btnok).performClick();
 
             assertEquals(novo.host(), new SistemaRepositorio().selectHost());
