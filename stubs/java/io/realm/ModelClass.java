@@ -10,7 +10,6 @@ import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -141,7 +140,7 @@ final class ModelClass {
         if (t != null) {
             return (isList(f) ? "list:" : "link:") + t.getSimpleName();
         }
-        return f.getType() == Date.class ? "Date" : f.getType().getSimpleName();
+        return f.getType().getSimpleName();
     }
 
     LinkedHashMap<String, String> schema() {

@@ -25,16 +25,11 @@ public class Realm implements Closeable {
         this.store = store;
     }
 
-    public static void init(Context context) {
+    public static synchronized void init(Context context) {
         if (context == null) {
             throw new IllegalArgumentException("Non-null context required.");
         }
-        init(context.getFilesDir());
-    }
-
-    /** Same as init(Context) with the files directory given directly (for plain-JVM checks). */
-    static synchronized void init(File directory) {
-        filesDir = directory;
+        filesDir = context.getFilesDir();
         defaultConfiguration = new RealmConfiguration.Builder().build();
     }
 

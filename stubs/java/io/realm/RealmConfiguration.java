@@ -7,39 +7,28 @@ import java.io.File;
 public class RealmConfiguration {
 
     final File directory;
-    final String fileName;
     final long schemaVersion;
     final RealmMigration migration;
 
     private RealmConfiguration(Builder builder) {
         directory = builder.directory;
-        fileName = builder.fileName;
         schemaVersion = builder.schemaVersion;
         migration = builder.migration;
     }
 
     File file() {
-        return new File(directory, fileName);
+        return new File(directory, "default.realm");
     }
 
     public static class Builder {
 
         private final File directory;
-        private String fileName = "default.realm";
         private long schemaVersion;
         private RealmMigration migration;
 
         /** Realm.init must have run: the file goes into the app's files directory. */
         public Builder() {
             directory = Realm.filesDir();
-        }
-
-        public Builder name(String filename) {
-            if (filename == null || filename.isEmpty()) {
-                throw new IllegalArgumentException("A non-empty filename must be provided");
-            }
-            fileName = filename;
-            return this;
         }
 
         public Builder schemaVersion(long schemaVersion) {

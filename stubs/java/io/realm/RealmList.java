@@ -22,10 +22,6 @@ public class RealmList<E> extends ArrayList<E> {
         return managed;
     }
 
-    public boolean isValid() {
-        return true;
-    }
-
     /** Deletes the list's objects from the store and empties the list (managed lists only). */
     public boolean deleteAllFromRealm() {
         if (!managed) {

@@ -19,11 +19,6 @@ public abstract class RealmObject {
         return store != null;
     }
 
-    /** False only for a stored object that has been deleted; unmanaged objects are always valid. */
-    public final boolean isValid() {
-        return !deleted;
-    }
-
     /** Deletes this stored object; links and list entries pointing to it are removed too. */
     public final void deleteFromRealm() {
         if (store == null) {

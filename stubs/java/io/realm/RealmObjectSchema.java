@@ -6,7 +6,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonPrimitive;
 import com.google.gson.JsonObject;
 
-import java.util.Date;
 
 /**
  * One stored class during a migration. Changes apply at once to the stored field maps, so the
@@ -30,7 +29,7 @@ public class RealmObjectSchema {
      * e.g. int.class gives 0 and Boolean.class gives null.
      */
     public RealmObjectSchema addField(String fieldName, Class<?> fieldType) {
-        String type = fieldType == Date.class ? "Date" : fieldType.getSimpleName();
+        String type = fieldType.getSimpleName();
         if (!RealmStore.isValueType(type)) {
             throw new IllegalArgumentException("Use addRealmListField for links, not addField: " + fieldType);
         }

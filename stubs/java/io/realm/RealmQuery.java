@@ -45,30 +45,16 @@ public class RealmQuery<E extends RealmObject> {
     public RealmQuery<E> equalTo(String fieldName, String value) { return equal(fieldName, value, true); }
     public RealmQuery<E> equalTo(String fieldName, Integer value) { return equal(fieldName, value, true); }
     public RealmQuery<E> equalTo(String fieldName, Long value) { return equal(fieldName, value, true); }
-    public RealmQuery<E> equalTo(String fieldName, Double value) { return equal(fieldName, value, true); }
     public RealmQuery<E> equalTo(String fieldName, Boolean value) { return equal(fieldName, value, true); }
-    public RealmQuery<E> equalTo(String fieldName, Date value) { return equal(fieldName, value, true); }
 
-    public RealmQuery<E> notEqualTo(String fieldName, String value) { return equal(fieldName, value, false); }
     public RealmQuery<E> notEqualTo(String fieldName, Integer value) { return equal(fieldName, value, false); }
     public RealmQuery<E> notEqualTo(String fieldName, Long value) { return equal(fieldName, value, false); }
-    public RealmQuery<E> notEqualTo(String fieldName, Double value) { return equal(fieldName, value, false); }
-    public RealmQuery<E> notEqualTo(String fieldName, Boolean value) { return equal(fieldName, value, false); }
-    public RealmQuery<E> notEqualTo(String fieldName, Date value) { return equal(fieldName, value, false); }
 
     public RealmQuery<E> greaterThan(String fieldName, int value) { return compare(fieldName, value, 1); }
-    public RealmQuery<E> greaterThan(String fieldName, long value) { return compare(fieldName, value, 1); }
-    public RealmQuery<E> greaterThan(String fieldName, double value) { return compare(fieldName, value, 1); }
-    public RealmQuery<E> greaterThan(String fieldName, Date value) { return compare(fieldName, value, 1); }
 
-    public RealmQuery<E> lessThan(String fieldName, int value) { return compare(fieldName, value, -1); }
-    public RealmQuery<E> lessThan(String fieldName, long value) { return compare(fieldName, value, -1); }
-    public RealmQuery<E> lessThan(String fieldName, double value) { return compare(fieldName, value, -1); }
     public RealmQuery<E> lessThan(String fieldName, Date value) { return compare(fieldName, value, -1); }
 
-    public RealmQuery<E> in(String fieldName, String[] values) { return in(fieldName, (Object[]) values); }
     public RealmQuery<E> in(String fieldName, Integer[] values) { return in(fieldName, (Object[]) values); }
-    public RealmQuery<E> in(String fieldName, Long[] values) { return in(fieldName, (Object[]) values); }
 
     private RealmQuery<E> equal(String fieldName, final Object value, final boolean equal) {
         Field[] path = model.path(fieldName);

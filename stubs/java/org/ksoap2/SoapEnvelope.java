@@ -10,7 +10,6 @@ public class SoapEnvelope {
     public static final String XSI = "http://www.w3.org/2001/XMLSchema-instance";
     public static final String XSD = "http://www.w3.org/2001/XMLSchema";
 
-    public final int version;
     /** The request object (a SoapObject) set by setOutputSoapObject. */
     public Object bodyOut;
     /** After HttpTransportSE.call: the first element inside the reply's Body (an org.w3c.dom.Element). */
@@ -18,7 +17,6 @@ public class SoapEnvelope {
 
     public SoapEnvelope(int version) {
         if (version != VER11) throw new IllegalArgumentException("only SOAP 1.1 is supported: " + version);
-        this.version = version;
     }
 
     public void setOutputSoapObject(Object soapObject) {

@@ -2,12 +2,13 @@
 // Only what the app's util/DownloadFile uses: Fetch.Impl.getInstance(FetchConfiguration),
 // enqueue(Request, Func, Func), addListener(FetchListener). Downloads for real with okhttp on a
 // pool of downloadConcurrentLimit threads, writing the file at the request's path, and tells the
-// listeners on the main thread, as the library does: onAdded, onQueued, onStarted, onProgress
-// (at most every PROGRESSO_MS and once at the end), then onCompleted, or onError (HTTP 404 gives
+// listeners on the main thread, as the library does: onAdded, onQueued, onStarted, then
+// onCompleted, or onError (HTTP 404 gives
 // HTTP_NOT_FOUND, another non-2xx REQUEST_NOT_SUCCESSFUL, an unknown host UNKNOWN_HOST, a time-out
 // CONNECTION_TIMED_OUT, anything else UNKNOWN; the error carries the server's text or the
 // failure's message). A request whose URL okhttp can't parse is refused at enqueue (the error
-// Func gets UNKNOWN). No pause, resume, retry, blocks or database.
+// Func gets UNKNOWN). No progress (the app's onProgress is empty), pause, resume, retry, blocks or
+// database.
 package com.tonyodev.fetch2;
 
 import android.net.Uri;
@@ -42,8 +43,6 @@ public interface Fetch {
     Fetch addListener(FetchListener listener);
 
     final class Impl implements Fetch {
-        static final long PROGRESSO_MS = 500;
-
         private final OkHttpClient cliente = new OkHttpClient();
         private final Handler principal = new Handler(Looper.getMainLooper());
         private final List<FetchListener> listeners = new CopyOnWriteArrayList<>();
@@ -102,26 +101,16 @@ public interface Fetch {
                             .comResposta(texto.isEmpty() ? resposta.code() + " " + resposta.message() : texto), null);
                     return;
                 }
-                item.total = resposta.body().contentLength();
                 avisa(l -> l.onStarted(item, Collections.emptyList(), 0));
                 File destino = new File(item.arquivo);
                 if (destino.getParentFile() != null) destino.getParentFile().mkdirs();
-                long inicio = System.currentTimeMillis();
-                long ultimoAviso = inicio;
                 try (InputStream in = resposta.body().byteStream(); OutputStream out = new FileOutputStream(destino)) {
                     byte[] buffer = new byte[8192];
                     int n;
                     while ((n = in.read(buffer)) != -1) {
                         out.write(buffer, 0, n);
-                        item.baixado += n;
-                        long agora = System.currentTimeMillis();
-                        if (agora - ultimoAviso >= PROGRESSO_MS) {
-                            ultimoAviso = agora;
-                            progresso(item, agora - inicio);
-                        }
                     }
                 }
-                progresso(item, System.currentTimeMillis() - inicio);
                 avisa(l -> l.onCompleted(item));
             } catch (UnknownHostException e) {
                 erro(item, Error.UNKNOWN_HOST.comResposta(e.getMessage()), e);
@@ -130,12 +119,6 @@ public interface Fetch {
             } catch (Exception e) {
                 erro(item, Error.UNKNOWN.comResposta(String.valueOf(e.getMessage())), e);
             }
-        }
-
-        private void progresso(Item item, long decorrido) {
-            long porSegundo = decorrido <= 0 ? item.baixado : item.baixado * 1000 / decorrido;
-            long eta = item.total < 0 || porSegundo <= 0 ? -1 : (item.total - item.baixado) * 1000 / porSegundo;
-            avisa(l -> l.onProgress(item, eta, porSegundo));
         }
 
         private void erro(Item item, Error erro, Throwable causa) {
@@ -150,11 +133,9 @@ public interface Fetch {
         }
     }
 
-    /** One download: its file and the bytes fetched so far. */
+    /** One download: its file. */
     final class Item implements Download {
         final String arquivo;
-        volatile long total = -1;
-        volatile long baixado;
 
         Item(String arquivo) {
             this.arquivo = arquivo;

@@ -5,20 +5,17 @@ import android.content.Context;
 
 /** How many downloads may run at once. */
 public class FetchConfiguration {
-    final Context context;
     final int downloadConcurrentLimit;
 
-    private FetchConfiguration(Context context, int downloadConcurrentLimit) {
-        this.context = context;
+    private FetchConfiguration(int downloadConcurrentLimit) {
         this.downloadConcurrentLimit = downloadConcurrentLimit;
     }
 
     public static class Builder {
-        private final Context context;
         private int downloadConcurrentLimit = 1;
 
+        /** The context is the library's; this stand-in needs none. */
         public Builder(Context context) {
-            this.context = context.getApplicationContext();
         }
 
         public Builder setDownloadConcurrentLimit(int limit) {
@@ -27,7 +24,7 @@ public class FetchConfiguration {
         }
 
         public FetchConfiguration build() {
-            return new FetchConfiguration(context, downloadConcurrentLimit);
+            return new FetchConfiguration(downloadConcurrentLimit);
         }
     }
 }

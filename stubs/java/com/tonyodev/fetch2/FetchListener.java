@@ -21,7 +21,7 @@ public interface FetchListener {
 
     void onStarted(Download download, List<? extends DownloadBlock> downloadBlocks, int totalBlocks);
 
-    /** etaInMilliSeconds is -1 while unknown. */
+    /** Not sent by this stand-in (the app's is empty). */
     void onProgress(Download download, long etaInMilliSeconds, long downloadedBytesPerSecond);
 
     void onPaused(Download download);

@@ -5,8 +5,6 @@ package com.tonyodev.fetch2;
 public class Request {
     private final String url;
     private final String file;
-    private Priority priority = Priority.NORMAL;
-    private NetworkType networkType = NetworkType.ALL;
 
     public Request(String url, String file) {
         this.url = url;
@@ -21,11 +19,10 @@ public class Request {
         return file;
     }
 
+    /** Downloads run in arrival order on any network: priority and network type change nothing here. */
     public void setPriority(Priority priority) {
-        this.priority = priority;
     }
 
     public void setNetworkType(NetworkType networkType) {
-        this.networkType = networkType;
     }
 }

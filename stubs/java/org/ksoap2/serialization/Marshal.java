@@ -1,13 +1,9 @@
 // Stand-in for ksoap2 (not available from any registry here), written from the app's callers in
-// parsing/**. Converts values of one Java class to and from their XML text; registered on an
-// envelope with addMapping. (The app only calls register; the text-based signatures are this
-// stand-in's own.)
+// parsing/**. Writes values of one Java class as their XML text; registered on an envelope with
+// addMapping. (The app only calls register; the text-based signature is this stand-in's own.)
 package org.ksoap2.serialization;
 
 public interface Marshal {
-    /** The value for an element's text. */
-    Object readInstance(String text, PropertyInfo expected);
-
     /** The element text for a value (not yet XML-escaped). */
     String writeInstance(Object instance);
 

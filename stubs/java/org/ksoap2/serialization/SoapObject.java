@@ -20,14 +20,6 @@ public class SoapObject {
         return this;
     }
 
-    public SoapObject addProperty(String name, Object value) {
-        PropertyInfo p = new PropertyInfo();
-        p.setName(name);
-        p.setValue(value);
-        p.setType(value == null ? String.class : value.getClass());
-        return addProperty(p);
-    }
-
     public String getNamespace() { return namespace; }
     public String getName() { return name; }
     public List<PropertyInfo> getProperties() { return properties; }

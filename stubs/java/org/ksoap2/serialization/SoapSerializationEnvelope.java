@@ -3,7 +3,6 @@
 // out of the reply that HttpTransportSE stored in bodyIn.
 package org.ksoap2.serialization;
 
-import java.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -16,7 +15,6 @@ public class SoapSerializationEnvelope extends SoapEnvelope {
     public boolean dotNet;
     /** When false, each parameter carries an xsi:type attribute. */
     public boolean implicitTypes;
-    private boolean addAdornments = true;   // id/root attributes; kept only as a setting, none are written
     private final Map<Class<?>, String[]> typeNames = new HashMap<>();   // class -> {namespace, name}
     private final Map<Class<?>, Marshal> marshals = new HashMap<>();
 
@@ -24,8 +22,8 @@ public class SoapSerializationEnvelope extends SoapEnvelope {
         super(version);
     }
 
+    /** id/root attributes: none are written, so the setting changes nothing. */
     public void setAddAdornments(boolean addAdornments) {
-        this.addAdornments = addAdornments;
     }
 
     public void addMapping(String namespace, String name, Class<?> clazz, Marshal marshal) {
@@ -41,7 +39,7 @@ public class SoapSerializationEnvelope extends SoapEnvelope {
         if (!(bodyIn instanceof Element)) return null;
         Element result = firstChildElement((Element) bodyIn);
         return result == null ? null
-                : new SoapPrimitive(result.getNamespaceURI(), result.getLocalName(), result.getTextContent());
+                : new SoapPrimitive(result.getTextContent());
     }
 
     static Element firstChildElement(Element parent) {
@@ -77,9 +75,7 @@ public class SoapSerializationEnvelope extends SoapEnvelope {
             else x.append(" xmlns:n1=\"").append(attrEscape(type[0])).append("\" i:type=\"n1:").append(type[1]).append('"');
         }
         Marshal m = marshals.get(value.getClass());
-        String text = m != null ? m.writeInstance(value)
-                : value instanceof byte[] ? Base64.getEncoder().encodeToString((byte[]) value)
-                : String.valueOf(value);
+        String text = m != null ? m.writeInstance(value) : String.valueOf(value);
         x.append('>').append(escape(text)).append("</").append(p.getName()).append('>');
     }
 
@@ -90,8 +86,7 @@ public class SoapSerializationEnvelope extends SoapEnvelope {
                 : c == Long.class || c == long.class ? "long"
                 : c == Double.class || c == double.class ? "double"
                 : c == Float.class || c == float.class ? "float"
-                : c == Boolean.class || c == boolean.class ? "boolean"
-                : c == byte[].class ? "base64Binary" : "string";
+                : c == Boolean.class || c == boolean.class ? "boolean" : "string";
         return new String[]{XSD, name};
     }
 

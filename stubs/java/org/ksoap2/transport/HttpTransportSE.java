@@ -31,10 +31,6 @@ public class HttpTransportSE {
     public boolean debug;
     public String requestDump;
 
-    public HttpTransportSE(String url) {
-        this(url, 20000);
-    }
-
     /** @param timeout connect and read timeout in milliseconds */
     public HttpTransportSE(String url, int timeout) {
         this.url = url;

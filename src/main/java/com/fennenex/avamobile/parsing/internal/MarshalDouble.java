@@ -2,7 +2,6 @@ package com.fennenex.avamobile.parsing.internal;
 
 import org.ksoap2.SoapEnvelope;
 import org.ksoap2.serialization.Marshal;
-import org.ksoap2.serialization.PropertyInfo;
 import org.ksoap2.serialization.SoapSerializationEnvelope;
 
 /**
@@ -10,11 +9,6 @@ import org.ksoap2.serialization.SoapSerializationEnvelope;
  * decimals register it on their envelope before the call: {@code new MarshalDouble().register(envp)}.
  */
 public class MarshalDouble implements Marshal {
-
-    @Override
-    public Object readInstance(String text, PropertyInfo expected) {
-        return Double.parseDouble(text.trim());
-    }
 
     /** Double.toString is locale-independent ("-23.5505", "1.0E-5"), which xsd:double accepts. */
     @Override
