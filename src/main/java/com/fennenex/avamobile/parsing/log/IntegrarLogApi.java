@@ -8,11 +8,10 @@ import com.fennenex.avamobile.data.UsuarioRepositorio;
 import com.fennenex.avamobile.models.Log;
 import com.fennenex.avamobile.models.Usuario;
 import com.fennenex.avamobile.models.response.AvaMobile.RetornoPadraoResponse;
+import com.fennenex.avamobile.util.Data;
 import com.google.gson.Gson;
 
 import java.io.IOException;
-import java.text.SimpleDateFormat;
-import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.Call;
@@ -40,8 +39,7 @@ public class IntegrarLogApi {
 
         Usuario usuario = new UsuarioRepositorio().selectLogado();
         String cnpjCpfCodigo = usuario != null && usuario.getCpfUsuario() != null ? usuario.getCpfUsuario() : "";
-        String dtInclusao = log.getDtInc() != null
-                ? new SimpleDateFormat("dd/MM/yyyy HH:mm:ss", Locale.getDefault()).format(log.getDtInc()) : "";
+        String dtInclusao = log.getDtInc() != null ? Data.converteDataHora(log.getDtInc()) : "";
         // Read now: the callback runs on another thread.
         final int id = log.getId();
 

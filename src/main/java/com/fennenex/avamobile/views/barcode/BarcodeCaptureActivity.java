@@ -32,6 +32,8 @@ public class BarcodeCaptureActivity extends CameraCaptureActivity {
     public static final String BarcodeObject = "chaveacessoretorno";
 
     private MultiFormatReader mLeitor;
+    /** The turned frame, kept between frames of the same size. */
+    private byte[] mGirado;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -87,7 +89,10 @@ public class BarcodeCaptureActivity extends CameraCaptureActivity {
         if (lido != null) {
             return lido;
         }
-        byte[] girado = new byte[largura * altura];
+        if (mGirado == null || mGirado.length != largura * altura) {
+            mGirado = new byte[largura * altura];
+        }
+        byte[] girado = mGirado;
         for (int y = 0; y < altura; y++) {
             for (int x = 0; x < largura; x++) {
                 girado[x * altura + (altura - 1 - y)] = data[y * largura + x];

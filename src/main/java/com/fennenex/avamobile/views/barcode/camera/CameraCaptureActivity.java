@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 
 import com.fennenex.avamobile.R;
+import com.fennenex.avamobile.util.Permissao;
 
 /**
  * What the barcode and the OCR screens share: the camera permission and the preview's life cycle.
@@ -36,7 +37,7 @@ public abstract class CameraCaptureActivity extends AppCompatActivity implements
         mUseFlash = getIntent().getBooleanExtra(UseFlash, false);
 
         mGraphicOverlay.setMensagem(getString(instrucao));
-        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+        if (!Permissao.hasPermissions(this, Manifest.permission.CAMERA)) {
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, RC_HANDLE_CAMERA_PERM);
         }
     }
@@ -44,7 +45,7 @@ public abstract class CameraCaptureActivity extends AppCompatActivity implements
     @Override
     protected void onResume() {
         super.onResume();
-        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+        if (Permissao.hasPermissions(this, Manifest.permission.CAMERA)) {
             mPreview.start(this, mAutoFocus, mUseFlash);
         }
     }
