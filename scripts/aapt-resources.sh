@@ -1,6 +1,7 @@
 #!/usr/bin/env bash
 # Puts the AARs' classes on the class path and builds the resource APK and all R classes with Debian's aapt.
-# Usage: aapt-resources.sh <target dir>   (run by Maven in generate-sources, after unpack-dependencies)
+# Usage: aapt-resources.sh <target dir>   (run by Maven in generate-sources, after copy-dependencies
+# has put the AARs in <target dir>/aar-files)
 set -euo pipefail
 target="$1"
 base="$(cd "$(dirname "$0")/.." && pwd)"
