@@ -12,7 +12,6 @@
 // become the vehicles' last readings; every uploaded file is kept (State.kept(ARQUIVOS)).
 package backend;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
