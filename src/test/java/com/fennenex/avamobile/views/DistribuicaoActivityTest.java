@@ -13,6 +13,7 @@ import android.app.Application;
 import android.app.SearchManager;
 import android.content.Intent;
 import android.net.NetworkInfo;
+import android.os.Looper;
 import android.view.Menu;
 import android.view.View;
 import android.widget.EditText;
@@ -46,6 +47,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -331,10 +333,16 @@ public class DistribuicaoActivityTest {
         return new OdometroDistribuicaoRepositorio().selectUltimo();
     }
 
-    /** The text of the snackbar a screen shows. */
+    /**
+     * The text of the snackbar a screen shows. The library's queue (shared by all screens) adds it
+     * once any earlier snackbar has gone, so the clock is let run a little at a time until it shows.
+     */
     private static String snackbar(Activity tela) {
-        TextView t = tela.findViewById(com.google.android.material.R.id.snackbar_text);
-        return t == null ? null : t.getText().toString().trim();
+        TestSupport.espera(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            return tela.findViewById(com.google.android.material.R.id.snackbar_text) != null;
+        });
+        return ((TextView) tela.findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString().trim();
     }
 
     /** Waits for the sync a screen started to end in its restart, and returns the restarted screen. */
