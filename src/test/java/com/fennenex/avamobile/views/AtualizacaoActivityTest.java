@@ -118,10 +118,7 @@ public class AtualizacaoActivityTest {
         MainActivity principal = Robolectric.buildActivity(MainActivity.class).setup().get();
         TestSupport.espera(() -> true);
 
-        Intent aberta;
-        do {
-            aberta = shadowOf(principal).getNextStartedActivity();
-        } while (aberta != null && !AtualizacaoActivity.class.getName().equals(aberta.getComponent().getClassName()));
+        Intent aberta = MainActivityTest.iniciada(principal, AtualizacaoActivity.class);
         assertTrue(aberta.getBooleanExtra("mostrarmensagem", false));
 
         AtualizacaoActivity tela = Robolectric.buildActivity(AtualizacaoActivity.class, aberta).setup().get();
