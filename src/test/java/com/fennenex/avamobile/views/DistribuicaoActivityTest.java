@@ -13,7 +13,6 @@ import android.app.Application;
 import android.app.SearchManager;
 import android.content.Intent;
 import android.net.NetworkInfo;
-import android.os.Looper;
 import android.view.Menu;
 import android.view.View;
 import android.widget.EditText;
@@ -47,7 +46,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -76,6 +75,12 @@ public class DistribuicaoActivityTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.CAMERA);
         TestSupport.posicao(-23.5557, -46.6621);
+        // Material's snackbar queue is a static that outlives a test in this JVM: the last test's
+        // snackbar stays "current" once the looper is reset (its time-out is gone), so a new one
+        // waits behind it, held only weakly, and a garbage collection can drop it.
+        Field fila = Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager");
+        fila.setAccessible(true);
+        fila.set(null, null);
         servidor = TestSupport.servidor();
         TestSupport.login();
         // The vehicle the driver chose on the vehicle screen.
@@ -333,16 +338,10 @@ public class DistribuicaoActivityTest {
         return new OdometroDistribuicaoRepositorio().selectUltimo();
     }
 
-    /**
-     * The text of the snackbar a screen shows. The library's queue (shared by all screens) adds it
-     * once any earlier snackbar has gone, so the clock is let run a little at a time until it shows.
-     */
+    /** The text of the snackbar a screen shows. */
     private static String snackbar(Activity tela) {
-        TestSupport.espera(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            return tela.findViewById(com.google.android.material.R.id.snackbar_text) != null;
-        });
-        return ((TextView) tela.findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString().trim();
+        TextView t = tela.findViewById(com.google.android.material.R.id.snackbar_text);
+        return t == null ? null : t.getText().toString().trim();
     }
 
     /** Waits for the sync a screen started to end in its restart, and returns the restarted screen. */
