@@ -1,6 +1,6 @@
 // Stand-in for the company's back end (which can't be had), for runs and tests.
 // The AvaMobile.asmx methods: login, licence, web-service version, device information, vehicle
-// suggestion and vehicle check. Answers are computed from the data file ("versaows", "usuarios",
+// suggestion and vehicle check. Answers are computed from the data ("versaows", "usuarios",
 // "veiculos") and from what the app sent.
 //
 // THE LICENCE STAYS IN FORCE: VerificarLicenciamento and the licence fields of VerificarLoginLC
@@ -83,14 +83,14 @@ public class AvaMobileArea implements Area {
 
     private Object verificarVeiculo(SoapCall call) {
         String placa = placa(call.param("pPlaca"));
-        JsonObject v = veiculo(placa);
+        JsonObject v = veiculo(server, placa);
         boolean ativo = v != null && (!v.has("ativo") || v.get("ativo").getAsBoolean());
         return BackendServer.resposta(ativo, v == null ? "Veículo " + placa + " não cadastrado"
                 : ativo ? "Veículo " + placa + " encontrado" : "Veículo " + placa + " inativo");
     }
 
-    /** The vehicle with this plate in the data file's "veiculos", or null. */
-    private JsonObject veiculo(String placa) {
+    /** The vehicle with this plate in the data's "veiculos", or null. */
+    static JsonObject veiculo(BackendServer server, String placa) {
         if (placa.isEmpty() || !server.data().has("veiculos")) return null;
         for (JsonElement e : server.data().getAsJsonArray("veiculos")) {
             JsonObject v = e.getAsJsonObject();

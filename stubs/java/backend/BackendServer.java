@@ -79,7 +79,7 @@ public final class BackendServer {
         return s;
     }
 
-    /** A JSON data file shipped in stubs/resources (e.g. "backend/jornada.json"), freshly read. */
+    /** A JSON data file shipped in stubs/resources (e.g. "backend/dados.json"), freshly read. */
     public static JsonObject resource(String name) {
         try (InputStream in = BackendServer.class.getClassLoader().getResourceAsStream(name)) {
             if (in == null) throw new IOException(name + " is not on the class path (stubs/resources)");

@@ -5,7 +5,7 @@
 //   RetornarCadastroOcorrencia             the occurrence registry of a grupo/empresa;
 //   SincronizarOcorrencia                  one occurrence (or pickup note) for a document, kept;
 //   saidaChegadaVeiculo                    a departure (1) or arrival (2) odometer reading, kept.
-// Data from stubs/resources/backend/distribuicao.json ("ocorrencias", "documentos"). What the app
+// Data from the server's data ("ocorrencias", "documentos"). What the app
 // sends is kept under State.kept(OCORRENCIAS) and State.kept(ODOMETROS); a document for which an
 // occurrence sent as delivered (pEntregue 1) was accepted leaves the manifest. The photos of an
 // occurrence go through the shared multipart upload (IntegrarArquivoMultipart, CheckListArea).
@@ -20,7 +20,6 @@ import java.util.List;
 import java.util.Map;
 
 public class DistribuicaoArea implements Area {
-    public static final String DADOS = "backend/distribuicao.json";
     /** The occurrences accepted by SincronizarOcorrencia, as Ocorrencia records. */
     public static final String OCORRENCIAS = "distribuicao.ocorrencias";
     /** The odometer readings accepted by saidaChegadaVeiculo, as Odometro records. */
@@ -35,15 +34,10 @@ public class DistribuicaoArea implements Area {
     public record Odometro(int grupo, int empresa, String motorista, String veiculo, int odometro, int saidaChegada) {}
 
     private BackendServer server;
-    private JsonArray documentos;
-    private JsonArray ocorrencias;
 
     @Override
     public void register(BackendServer server) {
         this.server = server;
-        JsonObject dados = BackendServer.resource(DADOS);
-        this.documentos = dados.getAsJsonArray("documentos");
-        this.ocorrencias = dados.getAsJsonArray("ocorrencias");
         server.soap("RetornarDocumentosComposicaoManifesto", this::manifesto);
         server.soap("RetornarCadastroOcorrencia", this::cadastroOcorrencia);
         server.soap("SincronizarOcorrencia", this::sincronizarOcorrencia);
@@ -82,7 +76,7 @@ public class DistribuicaoArea implements Area {
         Usuario u = Usuario.porCpfOuCodigo(server, call.param("pCnpjCpfCodigo"));
         JsonArray composicao = new JsonArray();
         if (u != null) {
-            for (JsonElement e : documentos) {
+            for (JsonElement e : server.data().getAsJsonArray("documentos")) {
                 JsonObject doc = e.getAsJsonObject();
                 if (!Usuario.digitos(u.cpf).equals(Usuario.digitos(s(doc, "cpfMotorista")))
                         || i(doc, "grupo") != call.intParam("pGrupo") || i(doc, "empresa") != call.intParam("pEmpresa")
@@ -101,7 +95,7 @@ public class DistribuicaoArea implements Area {
     }
 
     private JsonObject ocorrenciaCadastrada(int grupo, int empresa, int codigo) {
-        for (JsonElement e : ocorrencias) {
+        for (JsonElement e : server.data().getAsJsonArray("ocorrencias")) {
             JsonObject o = e.getAsJsonObject();
             if (i(o, "grupo") == grupo && i(o, "empresa") == empresa && i(o, "codigo") == codigo) return o;
         }
@@ -110,7 +104,7 @@ public class DistribuicaoArea implements Area {
 
     private Object cadastroOcorrencia(SoapCall call) {
         JsonArray lista = new JsonArray();
-        for (JsonElement e : ocorrencias) {
+        for (JsonElement e : server.data().getAsJsonArray("ocorrencias")) {
             JsonObject o = e.getAsJsonObject();
             if (i(o, "grupo") == call.intParam("pGrupo") && i(o, "empresa") == call.intParam("pEmpresa")) lista.add(o);
         }
@@ -128,7 +122,7 @@ public class DistribuicaoArea implements Area {
         String chave = grupo + "." + empresa + "." + filial + "." + unidade + "." + numero;
 
         JsonObject doc = null;
-        for (JsonElement e : documentos)
+        for (JsonElement e : server.data().getAsJsonArray("documentos"))
             if (mesmoDocumento(e.getAsJsonObject(), grupo, empresa, filial, unidade, diferenciador, serie, numero, nota)) {
                 doc = e.getAsJsonObject();
                 break;

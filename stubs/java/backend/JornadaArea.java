@@ -2,8 +2,8 @@
 // The AvaJornada.asmx methods: VerificarNomenclaturaBotoes (event-button names and vehicle flags
 // of a grupo/empresa), buscaOcorrenciaJornada (the occurrences offered as jornada buttons),
 // Sincronizar (one working-day event) and sincronizaOcorrencia (one jornada occurrence). Names,
-// flags and occurrences come from stubs/resources/backend/jornada.json; the events and
-// occurrences accepted are kept, in arrival order, under State.kept(EVENTOS).
+// flags and occurrences come from the server's data ("nomenclaturas", "ocorrenciasJornada"); the
+// events and occurrences accepted are kept, in arrival order, under State.kept(EVENTOS).
 package backend;
 
 import com.google.gson.JsonArray;
@@ -14,8 +14,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class JornadaArea implements Area {
-    public static final String DADOS = "backend/jornada.json";
-
     /** The events and occurrences accepted, kept under State.kept(EVENTOS). */
     public static final String EVENTOS = "jornadas";
 
@@ -35,15 +33,10 @@ public class JornadaArea implements Area {
             "reiniciodeviagem", "fimdejornada"};
 
     private BackendServer server;
-    private JsonArray nomenclaturas;
-    private JsonArray ocorrencias;
 
     @Override
     public void register(BackendServer server) {
         this.server = server;
-        JsonObject dados = BackendServer.resource(DADOS);
-        this.nomenclaturas = dados.getAsJsonArray("nomenclaturas");
-        this.ocorrencias = dados.getAsJsonArray("ocorrencias");
         server.soap("VerificarNomenclaturaBotoes", this::verificarNomenclaturaBotoes);
         server.soap("buscaOcorrenciaJornada", this::buscaOcorrenciaJornada);
         server.soap("Sincronizar", this::sincronizar);
@@ -57,7 +50,7 @@ public class JornadaArea implements Area {
     /** The names and flags of the grupo/empresa; for one without its own, sucesso false with empty names and no flag. */
     private Object verificarNomenclaturaBotoes(SoapCall call) {
         JsonObject achada = null;
-        for (JsonElement e : nomenclaturas)
+        for (JsonElement e : server.data().getAsJsonArray("nomenclaturas"))
             if (daEmpresa(e.getAsJsonObject(), call.intParam("pGrupo"), call.intParam("pEmpresa"))) achada = e.getAsJsonObject();
         Map<String, Object> r = new LinkedHashMap<>();
         r.put("sucesso", achada != null);
@@ -70,7 +63,7 @@ public class JornadaArea implements Area {
 
     private Object buscaOcorrenciaJornada(SoapCall call) {
         JsonArray lista = new JsonArray();
-        for (JsonElement e : ocorrencias)
+        for (JsonElement e : server.data().getAsJsonArray("ocorrenciasJornada"))
             if (daEmpresa(e.getAsJsonObject(), call.intParam("grupo"), call.intParam("empresa"))) lista.add(e.deepCopy());
         Map<String, Object> r = BackendServer.resposta(true, lista.size() + " ocorrências de jornada");
         r.put("Ocorrencia", lista);
@@ -92,7 +85,7 @@ public class JornadaArea implements Area {
         int codigo = call.intParam("ocorrencia");
         if (u == null) return BackendServer.resposta(false, "Motorista não encontrado");
         boolean existe = false;
-        for (JsonElement e : ocorrencias) {
+        for (JsonElement e : server.data().getAsJsonArray("ocorrenciasJornada")) {
             JsonObject o = e.getAsJsonObject();
             existe |= o.get("codigo").getAsInt() == codigo && daEmpresa(o, call.intParam("grupo"), call.intParam("empresa"));
         }

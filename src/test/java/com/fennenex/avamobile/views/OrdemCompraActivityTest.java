@@ -164,14 +164,14 @@ public class OrdemCompraActivityTest {
         assertEquals("oc5012.jpg", a.campo("NomeArquivo"));
         assertArrayEquals(Files.readAllBytes(foto.toPath()), a.conteudo());
 
-        // Fetched again; the screen starts over and lists the server's orders.
+        // Fetched again; the screen starts over and lists the orders still pending: not 5012, whose photo arrived.
         assertEquals(2, servidor.state().calls("buscaOrdensPendentes").size());
         assertTrue(tela.isFinishing());
         Intent reinicio = sTela.getNextStartedActivity();
         assertEquals(OrdemCompraActivity.class.getName(), reinicio.getComponent().getClassName());
         OrdemCompraActivity nova = Robolectric.buildActivity(OrdemCompraActivity.class, reinicio).setup().get();
-        assertEquals(3, lista(nova).getAdapter().getItemCount());
-        assertEquals("Ferragens Paulista Ltda - Casa do Parafuso", texto(lista(nova), 0, R.id.list_ordemcompra_razaosocial));
+        assertEquals(1, lista(nova).getAdapter().getItemCount());
+        assertEquals("Pneus Campinas S.A. - Rodabem", texto(lista(nova), 0, R.id.list_ordemcompra_razaosocial));
     }
 
     @Test
