@@ -13,7 +13,9 @@ import android.telephony.TelephonyManager;
 
 import androidx.core.app.ActivityCompat;
 
+import com.fennenex.avamobile.data.SistemaRepositorio;
 import com.fennenex.avamobile.data.UsuarioRepositorio;
+import com.fennenex.avamobile.models.Sistema;
 import com.fennenex.avamobile.models.Usuario;
 import com.fennenex.avamobile.models.request.AvaMobile.DispositivoInformacao;
 
@@ -49,6 +51,10 @@ public class InformacaoDispositivoHelper {
         Usuario usuario = usRepo.selectLogado();
         if (usuario != null) {
             this._dispositivoInformacao.setCodigoUsuario(usuario.getCodigo());
+        }
+        Sistema sistema = new SistemaRepositorio().select();
+        if (sistema != null) {
+            this._dispositivoInformacao.setVersaoWs(sistema.getVersaoWs());
         }
     }
 

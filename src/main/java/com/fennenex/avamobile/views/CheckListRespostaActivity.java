@@ -257,9 +257,10 @@ public class CheckListRespostaActivity extends BaseActivity implements FragmentI
             ft.addToBackStack(null);
             FragmentInformarOdometro.newInstance(_paramVeic, false, CheckListRespostaActivity.this).show(ft, "");
         } else {
-            // This path sends right away and opens the list, but does not finish this activity.
+            // This path sends right away, opens the list and closes this screen.
             new CheckListHelper().processaEnvioResposta(getDados(), this, _paramId);
             recarregaActivity();
+            finish();
         }
     }
 

@@ -351,11 +351,11 @@ public class DistribuicaoActivity extends BaseActivity implements FragmentInform
     private void buscaDocumentos(String filtro) {
         int numNota = 0;
         try {
-            // A non-numeric or out-of-int-range query shows the toast and leaves numNota at 0, and
-            // the search still runs with 0.
+            // A non-numeric or out-of-int-range query shows the toast and leaves the list as it was.
             numNota = Integer.parseInt(filtro);
         } catch (Exception e) {
             Toast.makeText(this, R.string.sem_docs_exib_filtro, Toast.LENGTH_LONG).show();
+            return;
         }
         documentoList = new DocumentoRepositorio().selectDocsDistFiltroNota(numNota);
         if (documentoList.isEmpty())

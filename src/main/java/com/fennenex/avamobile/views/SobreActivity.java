@@ -12,6 +12,8 @@ import com.fennenex.avamobile.data.SistemaRepositorio;
 import com.fennenex.avamobile.helpers.InformacaoDispositivoHelper;
 import com.fennenex.avamobile.models.request.AvaMobile.DispositivoInformacao;
 
+import java.lang.reflect.Field;
+
 public class SobreActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -27,9 +29,18 @@ public class SobreActivity extends BaseActivity {
         String marca = Build.MANUFACTURER;
         String modelo = Build.MODEL;
         String versao = Build.VERSION.RELEASE;
-        // Takes the VERSION_CODES field at index SDK_INT. For SDK_INT 33, that is the 34th field
-        // returned by getFields.
-        String nomeVersao = Build.VERSION_CODES.class.getFields()[Build.VERSION.SDK_INT].getName();
+        // The name of the VERSION_CODES field whose value is SDK_INT.
+        String nomeVersao = "";
+        for (Field campo : Build.VERSION_CODES.class.getFields()) {
+            try {
+                if (campo.getType() == int.class && campo.getInt(null) == Build.VERSION.SDK_INT) {
+                    nomeVersao = campo.getName();
+                    break;
+                }
+            } catch (IllegalAccessException e) {
+                e.printStackTrace();
+            }
+        }
         String serial = null;
         String version = "";
 

@@ -281,7 +281,7 @@ public class ChecklistActivityTest {
         adicionaSaidaAbc();
 
         ChecklistActivity lista = abreLista();
-        pedeChecklist(lista, "ABC1D23");
+        pedeChecklist(lista, "abc1d23");
         assertEquals(lista.getString(R.string.frag_check_adic_msg_aval_pend), ShadowToast.getTextOfLatestToast());
         assertEquals(1, servidor.state().calls("VerificarVeiculo").size());
         unicaAvaliacao();
@@ -333,6 +333,21 @@ public class ChecklistActivityTest {
         WebViewCheck arquivo = Robolectric.buildActivity(WebViewCheck.class, anexo).setup().get();
         ViewGroup raiz = (ViewGroup) ((ViewGroup) arquivo.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals("http://" + servidor.host() + "/AvaMobile/ArquivosChecklist/31.html", shadowOf((WebView) raiz.getChildAt(0)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void semOdometroEnviaEFechaAsRespostas() {
+        servidor.data().getAsJsonArray("veiculos").get(3).getAsJsonObject().addProperty("tipoVeiculo", 2);   // DEF4G56
+        entraNoChecklist(pedeChecklist(abreLista(), "DEF4G56"));
+        espera(() -> shadowOf(app).peekNextStartedActivity() != null);
+        CheckListRespostaActivity resposta = Robolectric.buildActivity(CheckListRespostaActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        escolhe(resposta, "Nível do óleo do motor", "Normal");
+        escolhe(resposta, "Tacógrafo com registro do dia?", "Sim");
+
+        // OK: no odometer is asked; the answers are sent and the screen closes.
+        shadowOf(resposta).clickMenuItem(R.id.menu_actv_check_resposta_ok);
+        assertTrue(resposta.isFinishing());
+        espera(() -> unicaAvaliacao().isIntegrado());
     }
 
     @Test

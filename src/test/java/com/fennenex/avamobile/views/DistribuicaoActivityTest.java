@@ -116,6 +116,10 @@ public class DistribuicaoActivityTest {
         c.newIntent(new Intent(Intent.ACTION_SEARCH).putExtra(SearchManager.QUERY, "20455"));
         assertEquals(1, linhas(c.get()).size());
         assertTrue(linhas(c.get()).get(0).contains(FARMACIA));
+        // Not a number: the notice, and the list stays as it was.
+        c.newIntent(new Intent(Intent.ACTION_SEARCH).putExtra(SearchManager.QUERY, "farmácia"));
+        assertEquals(app.getString(R.string.sem_docs_exib_filtro), ShadowToast.getTextOfLatestToast());
+        assertTrue(linhas(c.get()).get(0).contains(FARMACIA));
 
         c.newIntent(new Intent(Intent.ACTION_SEARCH).putExtra(SearchManager.QUERY, "99999"));
         assertEquals(0, linhas(c.get()).size());

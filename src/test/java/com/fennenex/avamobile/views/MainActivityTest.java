@@ -143,7 +143,7 @@ public class MainActivityTest {
         assertEquals(Arrays.asList("CheckList", "Jornada", "Configurações", "Localização", "Atualização", "Excluir Fotos", "Sobre"), grade(a));
         assertEquals(1, servidor.state().calls("sugerirVeiculo").size());
         assertEquals("DEF4G56", new UsuarioRepositorio().selectLogado().getVeiculo().getPlaca());
-        assertFalse(servidor.state().calls("informacaoDispositivo").isEmpty());
+        assertEquals(servidor.versaoWs(), servidor.state().params("informacaoDispositivo").get(0).get("versaoWs"));
 
         android.app.AlertDialog licenca = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(licenca.isShowing());

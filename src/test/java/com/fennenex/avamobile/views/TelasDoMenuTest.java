@@ -88,6 +88,7 @@ public class TelasDoMenuTest {
         for (int i = 0; i < grid.getAdapter().getCount(); i++) itens.add(grid.getAdapter().getItem(i));
         assertEquals(16, itens.size());
         assertEquals(Arrays.asList("Versão do aplicativo", "1.20.000", "Versão do WebService", "1.21.004"), itens.subList(2, 6));
+        assertEquals(Arrays.asList("Nome da versão", "VANILLA_ICE_CREAM"), itens.subList(12, 14));
     }
 
     @Test

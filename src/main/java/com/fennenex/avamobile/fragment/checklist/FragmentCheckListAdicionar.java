@@ -152,7 +152,7 @@ public class FragmentCheckListAdicionar extends DialogFragment implements iAsync
 
         // True when the repository reports no open evaluation for the typed vehicle, so true means
         // the user may proceed.
-        return !(new AvaliacaoQuestaoRepositorio().selectAvaliacaoAbertaPorVeiculo(_campoVeiculo.getText().toString()));
+        return !(new AvaliacaoQuestaoRepositorio().selectAvaliacaoAbertaPorVeiculo(_campoVeiculo.getText().toString().toUpperCase()));
     }
 
     /**
