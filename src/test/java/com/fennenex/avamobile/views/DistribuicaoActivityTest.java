@@ -13,6 +13,7 @@ import android.app.Application;
 import android.app.SearchManager;
 import android.content.Intent;
 import android.net.NetworkInfo;
+import android.os.AsyncTask;
 import android.view.Menu;
 import android.view.View;
 import android.widget.EditText;
@@ -49,6 +50,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import backend.BackendServer;
 import backend.CheckListArea;
@@ -132,7 +134,10 @@ public class DistribuicaoActivityTest {
         servidor.stop();
         ActivityController<DistribuicaoActivity> c = abre(null);
         TestSupport.informaOdometro("1200");
-        // The server was down: the departure stays pending.
+        // The server was down: the departure stays pending (the send has ended: the app's tasks run one at a time).
+        AtomicBoolean depoisDoEnvio = new AtomicBoolean();
+        AsyncTask.SERIAL_EXECUTOR.execute(() -> depoisDoEnvio.set(true));
+        TestSupport.espera(depoisDoEnvio::get);
         assertFalse(ultimoOdometro().isSaidaSinc());
         assertTrue(linhas(c.get()).isEmpty());
 
