@@ -62,10 +62,9 @@ public class CheckListArea implements Area {
         server.rest("/AvaMobile/System/AvaMobile/IntegrarArquivoMultipart", this::integrarArquivo);
     }
 
-    /** A number of the vehicle in the data ("ultimoMarcador", "tipoVeiculo"); 0 when absent. */
-    private int doVeiculo(String placa, String chave) {
-        JsonObject v = AvaMobileArea.veiculo(server, AvaMobileArea.placa(placa));
-        return v == null || !v.has(chave) ? 0 : v.get(chave).getAsInt();
+    /** A number of a vehicle of the data ("ultimoMarcador", "tipoVeiculo"); 0 for no vehicle or no such key. */
+    private static int doVeiculo(JsonObject veiculo, String chave) {
+        return veiculo == null || !veiculo.has(chave) ? 0 : veiculo.get(chave).getAsInt();
     }
 
     /** The questionnaires of the group and company that apply to the vehicle, in data-file order. */
@@ -126,6 +125,7 @@ public class CheckListArea implements Area {
         for (JsonElement e : q.getAsJsonArray("questoes")) {
             JsonObject p = e.getAsJsonObject();
             String placaQuestao = p.has("veiculo") ? p.get("veiculo").getAsString() : placa;
+            JsonObject veiculo = AvaMobileArea.veiculo(server, AvaMobileArea.placa(placaQuestao));
             Map<String, Object> i = new LinkedHashMap<>();
             i.put("grupoAvaliacao", call.intParam("grupo"));
             i.put("empresaAvaliacao", call.intParam("empresa"));
@@ -139,12 +139,12 @@ public class CheckListArea implements Area {
             i.put("dataEmissao", emissao);
             i.put("utilizacao", q.get("utilizacao").getAsInt());
             i.put("mensagemErro", "");
-            i.put("ultimoMarcador", doVeiculo(placaQuestao, "ultimoMarcador"));
+            i.put("ultimoMarcador", doVeiculo(veiculo, "ultimoMarcador"));
             i.put("grupoAvaliacaoDescricao", p.get("grupo").getAsString());
             i.put("veiculo", placaQuestao);
             i.put("obrigatorioImagem", p.get("obrigatorioImagem").getAsInt());
             i.put("obrigatorioImagemResposta", 0);
-            i.put("tipoVeiculo", doVeiculo(placaQuestao, "tipoVeiculo"));
+            i.put("tipoVeiculo", doVeiculo(veiculo, "tipoVeiculo"));
             i.put("idarquivobinario", q.get("idArquivoBinario").getAsInt());
             i.put("urlarquivo", q.get("idArquivoBinario").getAsInt() > 0 ? "/AvaMobile/ArquivosChecklist/" + q.get("idArquivoBinario").getAsInt() + "." + q.get("extensaoArquivo").getAsString() : null);
             i.put("extensaoarquivo", q.get("idArquivoBinario").getAsInt() > 0 ? q.get("extensaoArquivo").getAsString() : null);
@@ -240,8 +240,8 @@ public class CheckListArea implements Area {
             a.respostas().put(resp.sequencia(), resp);
             JsonObject p = questoes.get(resp.sequencia());
             String placa = p.has("veiculo") ? p.get("veiculo").getAsString() : a.veiculo();
-            JsonObject v = AvaMobileArea.veiculo(server, placa);
-            if (v != null && resp.odometro() > doVeiculo(placa, "ultimoMarcador")) v.addProperty("ultimoMarcador", resp.odometro());
+            JsonObject v = AvaMobileArea.veiculo(server, AvaMobileArea.placa(placa));
+            if (v != null && resp.odometro() > doVeiculo(v, "ultimoMarcador")) v.addProperty("ultimoMarcador", resp.odometro());
         }
         return BackendServer.resposta(true, "Respostas da avaliação " + a.codigo() + " recebidas");
     }

@@ -5,7 +5,7 @@
 //   RetornarCadastroOcorrencia             the occurrence registry of a grupo/empresa;
 //   SincronizarOcorrencia                  one occurrence (or pickup note) for a document, kept;
 //   saidaChegadaVeiculo                    a departure (1) or arrival (2) odometer reading, kept.
-// Data from the server's data ("ocorrencias", "documentos"). What the app
+// Answers come from the server's data ("ocorrencias", "documentos"). What the app
 // sends is kept under State.kept(OCORRENCIAS) and State.kept(ODOMETROS); a document for which an
 // occurrence sent as delivered (pEntregue 1) was accepted leaves the manifest. The photos of an
 // occurrence go through the shared multipart upload (IntegrarArquivoMultipart, CheckListArea).
