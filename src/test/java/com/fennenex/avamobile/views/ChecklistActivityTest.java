@@ -129,6 +129,13 @@ public class ChecklistActivityTest {
         return Robolectric.buildActivity(CheckListRespostaActivity.class, sSelec.getNextStartedActivity()).setup().get();
     }
 
+    /** Adds a checklist for DEF4G56, whose only questionnaire needs no choice: the answer screen opened. */
+    private CheckListRespostaActivity adicionaDef() {
+        entraNoChecklist(pedeChecklist(abreLista(), "DEF4G56"));
+        espera(() -> shadowOf(app).peekNextStartedActivity() != null);
+        return Robolectric.buildActivity(CheckListRespostaActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+    }
+
 
     /** The card of the answer screen whose question reads so. */
     private static View cartao(Activity resposta, String questao) {
@@ -323,9 +330,7 @@ public class ChecklistActivityTest {
 
     @Test
     public void questionarioUnicoComAnexoAbreOArquivo() {
-        entraNoChecklist(pedeChecklist(abreLista(), "DEF4G56"));
-        espera(() -> shadowOf(app).peekNextStartedActivity() != null);
-        CheckListRespostaActivity resposta = Robolectric.buildActivity(CheckListRespostaActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        CheckListRespostaActivity resposta = adicionaDef();
 
         assertEquals(2, unicaAvaliacao().getQuestoes().size());
         assertEquals(1, servidor.state().calls("adicionarAvaliacaoResposta").size());
@@ -338,9 +343,7 @@ public class ChecklistActivityTest {
     @Test
     public void semOdometroEnviaEFechaAsRespostas() {
         servidor.data().getAsJsonArray("veiculos").get(3).getAsJsonObject().addProperty("tipoVeiculo", 2);   // DEF4G56
-        entraNoChecklist(pedeChecklist(abreLista(), "DEF4G56"));
-        espera(() -> shadowOf(app).peekNextStartedActivity() != null);
-        CheckListRespostaActivity resposta = Robolectric.buildActivity(CheckListRespostaActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        CheckListRespostaActivity resposta = adicionaDef();
         escolhe(resposta, "Nível do óleo do motor", "Normal");
         escolhe(resposta, "Tacógrafo com registro do dia?", "Sim");
 
@@ -366,9 +369,7 @@ public class ChecklistActivityTest {
         servidor.soap("enviaRespostaAvaliacao", call -> {
             throw new IllegalStateException("Serviço indisponível");
         });
-        entraNoChecklist(pedeChecklist(abreLista(), "DEF4G56"));
-        espera(() -> shadowOf(app).peekNextStartedActivity() != null);
-        CheckListRespostaActivity resposta = Robolectric.buildActivity(CheckListRespostaActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        CheckListRespostaActivity resposta = adicionaDef();
         escolhe(resposta, "Nível do óleo do motor", "Normal");
         escolhe(resposta, "Tacógrafo com registro do dia?", "Sim");
         shadowOf(resposta).clickMenuItem(R.id.menu_actv_check_resposta_ok);
