@@ -384,13 +384,16 @@ public class CheckListRespostaAdapter extends RecyclerView.Adapter<CheckListResp
                 vh.etObservacao.setError(null);
             }
 
-            // Green when images exist, red when required and missing, grey when not required.
+            // Green when images exist, red when required and missing, grey when not required and
+            // missing.
             if (ar.isObrigatorioImagem() || ar.getQuestao().isObrigatorioImagem()){
                 if (ar.getQuestao().getImagens().size() > 0){
                     vh.tvImagem.setTextColor(Color.parseColor("#19DF02"));
                 } else {
                     vh.tvImagem.setTextColor(Color.parseColor("#E50A0A"));
                 }
+            } else if (ar.getQuestao().getImagens().size() > 0) {
+                vh.tvImagem.setTextColor(Color.parseColor("#19DF02"));
             } else {
                 vh.tvImagem.setTextColor(Color.parseColor("#777575"));
             }
