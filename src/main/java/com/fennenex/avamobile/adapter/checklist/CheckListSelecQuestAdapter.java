@@ -70,9 +70,9 @@ public class CheckListSelecQuestAdapter extends RecyclerView.Adapter<CheckListSe
     public class MyOnClickListener implements View.OnClickListener{
         @Override
         public void onClick(View v) {
-            // indexOfChild gives the row's index among the currently attached children, which
-            // differs from the adapter position once the list scrolls.
-            Log.e("Clicked and Position is",String.valueOf(_recyclerView.indexOfChild(v)));
+            // getChildAdapterPosition gives the row's position in the adapter, which stays
+            // correct after the list scrolls.
+            Log.e("Clicked and Position is",String.valueOf(_recyclerView.getChildAdapterPosition(v)));
         }
     }
 }
