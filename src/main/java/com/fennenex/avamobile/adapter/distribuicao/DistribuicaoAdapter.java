@@ -91,18 +91,25 @@ public class DistribuicaoAdapter  extends RecyclerView.Adapter<DistribuicaoAdapt
                 holder.tvRazaoSocialDes.setText(razaoSocialDes);
             }
 
-            String razaoSocialRem = doc.getRazaoSocialRemetente() + " - " + formatarCnpjCPF( doc.getRemetente() );
+            String razaoSocialRem = "";
+            if (doc.getRemetente() != null) {
+                razaoSocialRem = doc.getRazaoSocialRemetente() + " - " + formatarCnpjCPF( doc.getRemetente() );
+            }
             holder.tvRazaoSocialRem.setText( razaoSocialRem );
 
             // Invoice numbers are only filled for delivery types.
             if (doc.getTipoDocumento() != 27) {
                 montaDadosNotas(holder, doc);
+            } else {
+                holder.tvNotas.setText("");
             }
 
             holder.tvNumeroTransporte.setText( doc.getNumeroTransporte() + " / " + doc.getNumeroManifesto());
 
             if (doc.getDtsaidamanifesto() == null) {
                 holder.tvStatusSaidaTransporte.setText("Sem Data de Saida");
+            } else {
+                holder.tvStatusSaidaTransporte.setText("");
             }
         }catch (Exception e) {
             // Any exception while binding skips the rest of this row and calls recarregarAct. One
