@@ -67,11 +67,6 @@ public class DistribuicaoColetaAdapter extends RecyclerView.Adapter<RecyclerView
     private static AlertDialog alert;
     private final RecyclerView _recyclerView;
     private List<String> _ocorrencias;
-    /**
-     * This counts onItemSelected calls for the whole adapter, not per spinner, so only the very
-     * first selection event of the adapter is skipped.
-     */
-    private int checkOcorrencia = 0;
     private DistribuicaoColetaActivity _distribuicaoColetaActivity;
     private Typeface fontIcones;
     //endregion
@@ -124,7 +119,7 @@ public class DistribuicaoColetaAdapter extends RecyclerView.Adapter<RecyclerView
                         // The manual entry dialog is always opened for the first open document.
                         newFragment = FragmentAdicionarNotaManualmente.newInstance(_documentos.get(0));
                     }
-                    newFragment.show(ft,"");
+                    newFragment.show(ft, _mContext.getString(R.string.dialog));
 
                 } catch (Exception ex) {
                     ex.printStackTrace();
@@ -350,9 +345,9 @@ public class DistribuicaoColetaAdapter extends RecyclerView.Adapter<RecyclerView
         //Documentos em aberto
         if (_documentos != null && _documentos.size() > 0) {
             try {
-                // Each row takes the document at its own position. The header shows document 0's
-                // sender, and the occurrence spinner is bound to document 2.
-                doc = _documentos.get(position);
+                // Every row takes the first document, so the header shows its sender and the
+                // occurrence spinner is bound to it.
+                doc = _documentos.get(0);
 
                 switch (holder.getItemViewType()) {
                     //Header
@@ -384,7 +379,7 @@ public class DistribuicaoColetaAdapter extends RecyclerView.Adapter<RecyclerView
         //Histórico
         } else {
             try {
-                docHist = _documentosHist.get(position);
+                docHist = _documentosHist.get(0);
                 switch (holder.getItemViewType()) {
                     //Header
                     case 0:
@@ -431,10 +426,12 @@ public class DistribuicaoColetaAdapter extends RecyclerView.Adapter<RecyclerView
             // indexOf returns -1 when the stored description is not in the list.
             ocor.spOcorrencia.setSelection(_ocorrencias.indexOf(doc.getDescOcorrencia()));
             ocor.spOcorrencia.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+                private int selecoes = 0;
+
                 @Override
                 public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                     //Ignora a seleção inicial feita ao montar o spinner
-                    if (++checkOcorrencia > 1) {
+                    if (++selecoes > 1) {
                         Localizacao localiza = new Localizacao();
                         boolean gpsEnabled = localiza.locationServicesEnabled(_mContext);
 
@@ -517,9 +514,9 @@ public class DistribuicaoColetaAdapter extends RecyclerView.Adapter<RecyclerView
         // Open documents take precedence. When they are null or empty, _documentosHist must be
         // non-null.
         if (_documentos != null && _documentos.size() > 0) {
-            return _documentos.size();
+            return 3;
         }
-        return _documentosHist.size();
+        return _documentosHist.size() > 0 ? 3 : 0;
     }
 
     /**
