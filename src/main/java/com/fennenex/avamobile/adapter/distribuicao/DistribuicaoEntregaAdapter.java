@@ -51,12 +51,11 @@ public class DistribuicaoEntregaAdapter extends RecyclerView.Adapter<RecyclerVie
     private ArrayList<DocumentoHistorico> _documentosHist;
     private final RecyclerView _recyclerView;
     private Typeface fontIcones;
-    private int checkOcorrencia = 0;
     /**
-     * Static, so one dialog reference is shared by every instance of this adapter. The GPS
+     * One dialog reference per adapter instance. The GPS
      * dialog's buttons dismiss through it.
      */
-    private static AlertDialog alert;
+    private AlertDialog alert;
     private DistribuicaoEntregaActivity _distribuicaoEntregaActivity;
 
 
@@ -142,8 +141,8 @@ public class DistribuicaoEntregaAdapter extends RecyclerView.Adapter<RecyclerVie
             holder.tvRazaoSocialDest.setText(doc.getRazaoSocialDestinatario());
             holder.tvRazaoSocialDest.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    // The dialog always reads _documentos, even when the header was filled from
-                    // history.
+                    // The dialog reads _documentos, or the history list when there are no
+                    // pending documents.
                     mostrarAlertEndereco();
                 }
             });
@@ -263,13 +262,15 @@ public class DistribuicaoEntregaAdapter extends RecyclerView.Adapter<RecyclerVie
             // The saved occurrence is preselected before the listener is attached. indexOf gives
             // -1 when the description is not in the list.
             holder.spnOcorrencias.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+                private int checkOcorrenciaLinha = 0;
+
                 @Override
                 public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                    // The counter is one field for the whole adapter, not one per row. Only the
-                    // first selection callback in the list is skipped, and only when that document
+                    // The counter belongs to this row's listener. Only the
+                    // first selection callback of the row is skipped, and only when that document
                     // has no occurrence yet. Every later callback is persisted.
-                    checkOcorrencia++;
-                    if (checkOcorrencia > 1 || (doc.getDescOcorrencia() != null && !doc.getDescOcorrencia().equals(""))) {
+                    checkOcorrenciaLinha++;
+                    if (checkOcorrenciaLinha > 1 || (doc.getDescOcorrencia() != null && !doc.getDescOcorrencia().equals(""))) {
 
                         Localizacao loc = new Localizacao();
                         // Nothing is saved while location services are off. A dialog is shown
@@ -307,7 +308,7 @@ public class DistribuicaoEntregaAdapter extends RecyclerView.Adapter<RecyclerVie
                                 }
                             }
                         } else {
-                            // The buttons dismiss through the static alert field, which is
+                            // The buttons dismiss through the alert field, which is
                             // assigned below before the dialog is shown.
                             AlertDialog.Builder builder = new AlertDialog.Builder(_mContext);
                             builder.setMessage("É necessário ativar o GPS para executar esta ação.")
@@ -401,19 +402,28 @@ public class DistribuicaoEntregaAdapter extends RecyclerView.Adapter<RecyclerVie
     }
 
     /**
-     * Shows the address of the first pending document. If _documentos is null or empty, the
-     * exception is only printed and no dialog appears.
+     * Shows the address of the first pending document, or of the first history document when
+     * there are no pending ones. Any exception is only printed and no dialog appears.
      */
     private void mostrarAlertEndereco(){
         try
         {
             //primeiro documento da lista
-            Documento doc = _documentos.get(0);
-            if(doc != null)
+            String mensagem = null;
+            if(_documentos != null && _documentos.size() > 0){
+                Documento doc = _documentos.get(0);
+                if(doc != null)
+                    mensagem = "Endereco - " + doc.getEndereco() + ", " + doc.getNumeroEndereco() + "\nCidade - " + doc.getCidade() + "\nBairro - " + doc.getBairro();
+            }else{
+                DocumentoHistorico docHist = _documentosHist.get(0);
+                if(docHist != null)
+                    mensagem = "Endereco - " + docHist.getEndereco() + ", " + docHist.getNumeroEndereco() + "\nCidade - " + docHist.getCidade() + "\nBairro - " + docHist.getBairro();
+            }
+            if(mensagem != null)
             {
                 AlertDialog.Builder builder = new AlertDialog.Builder(_mContext);
                 builder.setTitle("Destinatário");
-                builder.setMessage("Endereco - " + doc.getEndereco() + ", " + doc.getNumeroEndereco() + "\nCidade - " + doc.getCidade() + "\nBairro - " + doc.getBairro())
+                builder.setMessage(mensagem)
                         .setCancelable(false)
                         .setPositiveButton("OK", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int id) {
