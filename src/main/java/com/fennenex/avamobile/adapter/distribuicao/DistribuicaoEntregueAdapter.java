@@ -84,6 +84,9 @@ public class DistribuicaoEntregueAdapter extends RecyclerView.Adapter<Distribuic
             if(doc.getTipoDocumento() != 27){
                 montaDadosNotas(holder, doc);
             }
+            else{
+                holder.tvNotas.setText("");
+            }
 
 
         }catch (Exception e){
