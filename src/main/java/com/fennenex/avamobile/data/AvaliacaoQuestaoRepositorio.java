@@ -179,6 +179,7 @@ public class AvaliacaoQuestaoRepositorio {
             RealmResults<AvaliacaoQuestao> avalItem =
                     realm.where(AvaliacaoQuestao.class)
                             .equalTo("codigoAvaliacao", codigoAvaliacao)
+                            .equalTo("veiculoPlaca", veiculo)
                             .distinct("grupoQuestionario")
                             .findAll();
             for (AvaliacaoQuestao a : avalItem) {
@@ -201,6 +202,7 @@ public class AvaliacaoQuestaoRepositorio {
             RealmResults<AvaliacaoQuestao> avalItem =
                     realm.where(AvaliacaoQuestao.class)
                             .equalTo("codigoAvaliacao", codigoAvaliacao)
+                            .equalTo("veiculoPlaca", veiculo)
                             .equalTo("grupoQuestionario", agrupamento)
                             .findAll().sort("questao", Sort.ASCENDING);
             for (AvaliacaoQuestao a : avalItem) {
@@ -224,6 +226,9 @@ public class AvaliacaoQuestaoRepositorio {
         // Reads the first response to find the question, so the list must not be empty; the List
         // overload guards this and does nothing for an empty list.
         AvaliacaoQuestao questao = this.selectByCodigoQuestao(realm, listaResposta.get(0).getCodigoAvaliacao(), listaResposta.get(0).getSequenciaQuestao());
+        if (!questao.isManaged()) {
+            return;
+        }
         try {
             if (!listaResposta.isManaged()) {
 
@@ -235,6 +240,8 @@ public class AvaliacaoQuestaoRepositorio {
                     }
                 }
 
+            } else {
+                listaRespostas.addAll(listaResposta);
             }
             questao.setRespostas(listaRespostas);
             realm.copyToRealmOrUpdate(questao);
