@@ -77,6 +77,8 @@ public class AvaliacaoRepositorio {
 
             ex.printStackTrace();
             realm.cancelTransaction();
+        } finally {
+            realm.close();
         }
     }
 
