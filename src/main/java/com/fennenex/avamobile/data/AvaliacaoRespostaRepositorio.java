@@ -161,12 +161,15 @@ public class AvaliacaoRespostaRepositorio {
             } catch (Exception ex) {
                 ex.printStackTrace();
                 realm.cancelTransaction();
+                realm.close();
+                return;
             }
 
             i++;
         }
 
         realm.commitTransaction();
+        realm.close();
     }
 
     public void deletarTodos() {
@@ -195,6 +198,7 @@ public class AvaliacaoRespostaRepositorio {
         ar.setDtSelecao(Data.dataHoraAtual());
         realm.copyToRealmOrUpdate(ar);
         realm.commitTransaction();
+        realm.close();
     }
 
     /**
@@ -210,6 +214,7 @@ public class AvaliacaoRespostaRepositorio {
         ar.setSelecionado(false);
         realm.copyToRealmOrUpdate(ar);
         realm.commitTransaction();
+        realm.close();
     }
 
     /**
