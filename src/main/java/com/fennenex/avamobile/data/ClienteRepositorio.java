@@ -29,27 +29,34 @@ public class ClienteRepositorio {
 
         Realm realm = Realm.getDefaultInstance();
 
-        realm.beginTransaction();
-
-        Cliente c = new Cliente();
-
         try {
+            realm.beginTransaction();
 
-            // An empty table makes max null, so the id falls back to 1.
-            c.setId(realm.where(Cliente.class).max("id").intValue() + 1);
+            Cliente c = new Cliente();
 
-        } catch (Exception e) {
-            c.setId(1);
+            try {
+
+                // An empty table makes max null, so the id falls back to 1.
+                c.setId(realm.where(Cliente.class).max("id").intValue() + 1);
+
+            } catch (Exception e) {
+                c.setId(1);
+            }
+
+            c.setCodigo(codigoCliente);
+            c.setRazaoSocial(nomeCliente);
+
+            realm.copyToRealmOrUpdate(c);
+
+            realm.commitTransaction();
+
+            return c;
+        } finally {
+            if (realm.isInTransaction()) {
+                realm.cancelTransaction();
+            }
+            realm.close();
         }
-
-        c.setCodigo(codigoCliente);
-        c.setRazaoSocial(nomeCliente);
-
-        realm.copyToRealmOrUpdate(c);
-
-        realm.commitTransaction();
-
-        return c;
     }
 
     /**
