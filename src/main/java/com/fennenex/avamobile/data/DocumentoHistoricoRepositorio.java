@@ -26,73 +26,80 @@ public class DocumentoHistoricoRepositorio {
     public void insereAtualizaHistorico(Documento item, boolean colocaDataEntrega) {
 
         Realm realm = Realm.getDefaultInstance();
-        realm.beginTransaction();
-        DocumentoHistorico doc = new DocumentoHistorico();
-
         try {
-            // The id is computed after beginTransaction, while this thread holds the Realm write
-            // lock, so no other writer can take the same max. For example, ids 1, 2 and 7 give 8,
-            // and gaps are never reused. On an empty table max returns null, intValue throws, and
-            // the catch starts the sequence at 1.
-            doc.setId((realm.where(DocumentoHistorico.class).max("id").intValue()) + 1);
-        } catch (Exception ex) {
-            doc.setId(1);
+            realm.beginTransaction();
+            DocumentoHistorico doc = new DocumentoHistorico();
+
+            try {
+                // The id is computed after beginTransaction, while this thread holds the Realm write
+                // lock, so no other writer can take the same max. For example, ids 1, 2 and 7 give 8,
+                // and gaps are never reused. On an empty table max returns null, intValue throws, and
+                // the catch starts the sequence at 1.
+                doc.setId((realm.where(DocumentoHistorico.class).max("id").intValue()) + 1);
+            } catch (Exception ex) {
+                doc.setId(1);
+            }
+
+            // idEntrega keeps the id of the source Documento, linking the history row back to it.
+            doc.setIdEntrega(item.getId());
+            doc.setGrupo(item.getGrupo());
+            doc.setEmpresa(item.getEmpresa());
+            doc.setFilial(item.getFilial());
+            doc.setUnidade(item.getUnidade());
+            doc.setSerie(item.getSerie());
+            doc.setDiferenciador(item.getDiferenciador());
+            doc.setNumero(item.getNumero());
+            doc.setNumeroNotaFiscal(item.getNumeroNotaFiscal());
+            doc.setChaveAcessoNfe(item.getChaveAcessoNfe());
+            doc.setQuantidade(item.getQuantidade());
+            doc.setTipoDocumento(item.getTipoDocumento());
+            doc.setPais(item.getPais());
+            doc.setUf(item.getUf());
+            doc.setCidade(item.getCidade());
+            doc.setCep(item.getCep());
+            doc.setBairro(item.getBairro());
+            doc.setEndereco(item.getEndereco());
+            doc.setNumeroEndereco(item.getNumeroEndereco());
+            doc.setComplemento(item.getComplemento());
+            doc.setFone(item.getFone());
+            doc.setRemetente(item.getRemetente());
+            doc.setRazaoSocialRemetente(item.getRazaoSocialRemetente());
+            doc.setLatitude(item.getLatitude());
+            doc.setLongitude(item.getLongitude());
+            doc.setVeiculo(item.getVeiculo());
+            doc.setRazaoSocialDestinatario(item.getRazaoSocialDestinatario());
+            doc.setDestinatario(item.getDestinatario());
+            doc.setNumeroManifesto(item.getNumeroManifesto());
+            doc.setObservacao(item.getObservacao());
+            doc.setEntregue(item.isEntregue());
+            // Because this is always true, rows written here can match the finalizado true branches of
+            // selectDocsDistFiltroNota but never its type 27 branch, which requires false.
+            doc.setFinalizado(true);
+            doc.setDtOperacao("");
+            UsuarioRepositorio usuarioRepositorio = new UsuarioRepositorio();
+            doc.setCpfMotorista(usuarioRepositorio.selectLogado().getCpfUsuario());
+            doc.setCanhotoObrigatorio(item.isCanhotoObrigatorio());
+            doc.setM3Obrigatorio(item.isM3Obrigatorio());
+            doc.setCodigoOcorrencia(item.getCodigoOcorrencia());
+            doc.setDescOcorrencia(item.getDescOcorrencia());
+            doc.setDtEmissaoDocumento(item.getDtEmissaoDocumento());
+            doc.setCnpjCpfCodigoEmissorDocumento(item.getCnpjCpfCodigoEmissorDocumento());
+            doc.setImagensCanhotoNota(item.getImagensCanhotoNota());
+            doc.setImagensComprovante(item.getImagensComprovante());
+            doc.setNumeroTransporte(item.getNumeroTransporte());
+            doc.setDtsaidamanifesto(item.getDtsaidamanifesto());
+            doc.setSequenciaComposicao(item.getSequenciaComposicao());
+
+
+            // The id is new, so this inserts; an update would only happen on an id collision.
+            realm.copyToRealmOrUpdate(doc);
+            realm.commitTransaction();
+        } finally {
+            if (realm.isInTransaction()) {
+                realm.cancelTransaction();
+            }
+            realm.close();
         }
-
-        // idEntrega keeps the id of the source Documento, linking the history row back to it.
-        doc.setIdEntrega(item.getId());
-        doc.setGrupo(item.getGrupo());
-        doc.setEmpresa(item.getEmpresa());
-        doc.setFilial(item.getFilial());
-        doc.setUnidade(item.getUnidade());
-        doc.setSerie(item.getSerie());
-        doc.setDiferenciador(item.getDiferenciador());
-        doc.setNumero(item.getNumero());
-        doc.setNumeroNotaFiscal(item.getNumeroNotaFiscal());
-        doc.setChaveAcessoNfe(item.getChaveAcessoNfe());
-        doc.setQuantidade(item.getQuantidade());
-        doc.setTipoDocumento(item.getTipoDocumento());
-        doc.setPais(item.getPais());
-        doc.setUf(item.getUf());
-        doc.setCidade(item.getCidade());
-        doc.setCep(item.getCep());
-        doc.setBairro(item.getBairro());
-        doc.setEndereco(item.getEndereco());
-        doc.setNumeroEndereco(item.getNumeroEndereco());
-        doc.setComplemento(item.getComplemento());
-        doc.setFone(item.getFone());
-        doc.setRemetente(item.getRemetente());
-        doc.setRazaoSocialRemetente(item.getRazaoSocialRemetente());
-        doc.setLatitude(item.getLatitude());
-        doc.setLongitude(item.getLongitude());
-        doc.setVeiculo(item.getVeiculo());
-        doc.setRazaoSocialDestinatario(item.getRazaoSocialDestinatario());
-        doc.setDestinatario(item.getDestinatario());
-        doc.setNumeroManifesto(item.getNumeroManifesto());
-        doc.setObservacao(item.getObservacao());
-        doc.setEntregue(item.isEntregue());
-        // Because this is always true, rows written here can match the finalizado true branches of
-        // selectDocsDistFiltroNota but never its type 27 branch, which requires false.
-        doc.setFinalizado(true);
-        doc.setDtOperacao("");
-        UsuarioRepositorio usuarioRepositorio = new UsuarioRepositorio();
-        doc.setCpfMotorista(usuarioRepositorio.selectLogado().getCpfUsuario());
-        doc.setCanhotoObrigatorio(item.isCanhotoObrigatorio());
-        doc.setM3Obrigatorio(item.isM3Obrigatorio());
-        doc.setCodigoOcorrencia(item.getCodigoOcorrencia());
-        doc.setDescOcorrencia(item.getDescOcorrencia());
-        doc.setDtEmissaoDocumento(item.getDtEmissaoDocumento());
-        doc.setCnpjCpfCodigoEmissorDocumento(item.getCnpjCpfCodigoEmissorDocumento());
-        doc.setImagensCanhotoNota(item.getImagensCanhotoNota());
-        doc.setImagensComprovante(item.getImagensComprovante());
-        doc.setNumeroTransporte(item.getNumeroTransporte());
-        doc.setDtsaidamanifesto(item.getDtsaidamanifesto());
-        doc.setSequenciaComposicao(item.getSequenciaComposicao());
-
-
-        // The id is new, so this inserts; an update would only happen on an id collision.
-        realm.copyToRealmOrUpdate(doc);
-        realm.commitTransaction();
     }
 
     //region SELECT COLETA
@@ -296,8 +303,9 @@ public class DocumentoHistoricoRepositorio {
     public void deleteAllMotorista() {
         // Deletes every DocumentoHistorico with no filter by user, grupo or empresa. Any exception
         // is printed and swallowed, so the caller gets no signal of failure.
+        Realm realm = null;
         try {
-            Realm realm = Realm.getDefaultInstance();
+            realm = Realm.getDefaultInstance();
             new UsuarioRepositorio().selectLogado();
             realm.beginTransaction();
             for (DocumentoHistorico doc : realm.where(DocumentoHistorico.class).findAll()) {
@@ -306,6 +314,13 @@ public class DocumentoHistoricoRepositorio {
             realm.commitTransaction();
         } catch (Exception ex) {
             ex.printStackTrace();
+        } finally {
+            if (realm != null) {
+                if (realm.isInTransaction()) {
+                    realm.cancelTransaction();
+                }
+                realm.close();
+            }
         }
     }
 
@@ -352,6 +367,7 @@ public class DocumentoHistoricoRepositorio {
             docExluir.deleteFromRealm();
             realm.commitTransaction();
         }
+        realm.close();
     }
 
     /**
@@ -375,59 +391,67 @@ public class DocumentoHistoricoRepositorio {
             docExluir.deleteFromRealm();
             realm.commitTransaction();
         }
+        realm.close();
     }
     //endregion DELETE
 
     public void inserirColeta(DocumentoSincronizar doc, Documento documento) {
         Realm realm = Realm.getDefaultInstance();
-        realm.beginTransaction();
-        DocumentoHistorico sinc = new DocumentoHistorico();
-
         try {
-            // Same id rule as insereAtualizaHistorico: max + 1 under the write lock, or 1 when the
-            // table is empty.
-            sinc.setId((realm.where(DocumentoHistorico.class).max("id").intValue()) + 1);
-        } catch (Exception ex) {
-            sinc.setId(1);
+            realm.beginTransaction();
+            DocumentoHistorico sinc = new DocumentoHistorico();
+
+            try {
+                // Same id rule as insereAtualizaHistorico: max + 1 under the write lock, or 1 when the
+                // table is empty.
+                sinc.setId((realm.where(DocumentoHistorico.class).max("id").intValue()) + 1);
+            } catch (Exception ex) {
+                sinc.setId(1);
+            }
+
+            sinc.setGrupo(doc.getGrupo());
+            sinc.setEmpresa(doc.getEmpresa());
+            sinc.setFilial(doc.getFilial());
+            sinc.setUnidade(doc.getUnidade());
+            sinc.setSerie(doc.getSerie());
+            sinc.setDiferenciador(doc.getDiferenciador());
+            sinc.setNumeroDocumento(doc.getNumeroDocumento());
+            sinc.setNumeroNota(doc.getNumeroNota());
+            sinc.setNumero(documento.getNumero());
+            sinc.setSerieNota(doc.getSerieNota());
+            sinc.setTipoDocumento(doc.getTipoDocumento());
+            sinc.setPais(documento.getPais());
+            sinc.setUf(documento.getUf());
+            sinc.setCidade(documento.getCidade());
+            sinc.setCep(documento.getCep());
+            sinc.setBairro(documento.getBairro());
+            sinc.setEndereco(documento.getEndereco());
+            sinc.setNumeroEndereco(documento.getNumeroEndereco());
+            sinc.setComplemento(documento.getComplemento());
+            sinc.setFone(documento.getFone());
+            sinc.setRazaoSocialDestinatario(documento.getRazaoSocialDestinatario());
+            sinc.setRazaoSocialRemetente(documento.getRazaoSocialRemetente());
+            sinc.setCpfMotorista(doc.getMotorista());
+            sinc.setLatitude(doc.getLatitude());
+            sinc.setEntregue(true);
+            sinc.setFinalizado(true);
+            sinc.setLongitude(doc.getLongitude());
+            sinc.setDestinatario(doc.getDestinatario());
+            sinc.setRemetente(doc.getRemetente());
+            sinc.setCodigoOcorrencia(documento.getCodigoOcorrencia());
+            sinc.setDescOcorrencia(documento.getDescOcorrencia());
+            sinc.setVeiculo(doc.getVeiculo());
+            sinc.setObservacao(doc.getObservacao());
+            sinc.setDtEmissaoDocumento(doc.getDtEmissaoDocumento());
+            sinc.setCnpjCpfCodigoEmissorDocumento(doc.getCnpjCpfCodigoEmissorDocumento());
+            realm.copyToRealmOrUpdate(sinc);
+
+            realm.commitTransaction();
+        } finally {
+            if (realm.isInTransaction()) {
+                realm.cancelTransaction();
+            }
+            realm.close();
         }
-
-        sinc.setGrupo(doc.getGrupo());
-        sinc.setEmpresa(doc.getEmpresa());
-        sinc.setFilial(doc.getFilial());
-        sinc.setUnidade(doc.getUnidade());
-        sinc.setSerie(doc.getSerie());
-        sinc.setDiferenciador(doc.getDiferenciador());
-        sinc.setNumeroDocumento(doc.getNumeroDocumento());
-        sinc.setNumeroNota(doc.getNumeroNota());
-        sinc.setNumero(documento.getNumero());
-        sinc.setSerieNota(doc.getSerieNota());
-        sinc.setTipoDocumento(doc.getTipoDocumento());
-        sinc.setPais(documento.getPais());
-        sinc.setUf(documento.getUf());
-        sinc.setCidade(documento.getCidade());
-        sinc.setCep(documento.getCep());
-        sinc.setBairro(documento.getBairro());
-        sinc.setEndereco(documento.getEndereco());
-        sinc.setNumeroEndereco(documento.getNumeroEndereco());
-        sinc.setComplemento(documento.getComplemento());
-        sinc.setFone(documento.getFone());
-        sinc.setRazaoSocialDestinatario(documento.getRazaoSocialDestinatario());
-        sinc.setRazaoSocialRemetente(documento.getRazaoSocialRemetente());
-        sinc.setCpfMotorista(doc.getMotorista());
-        sinc.setLatitude(doc.getLatitude());
-        sinc.setEntregue(true);
-        sinc.setFinalizado(true);
-        sinc.setLongitude(doc.getLongitude());
-        sinc.setDestinatario(doc.getDestinatario());
-        sinc.setRemetente(doc.getRemetente());
-        sinc.setCodigoOcorrencia(documento.getCodigoOcorrencia());
-        sinc.setDescOcorrencia(documento.getDescOcorrencia());
-        sinc.setVeiculo(doc.getVeiculo());
-        sinc.setObservacao(doc.getObservacao());
-        sinc.setDtEmissaoDocumento(doc.getDtEmissaoDocumento());
-        sinc.setCnpjCpfCodigoEmissorDocumento(doc.getCnpjCpfCodigoEmissorDocumento());
-        realm.copyToRealmOrUpdate(sinc);
-
-        realm.commitTransaction();
     }
 }
