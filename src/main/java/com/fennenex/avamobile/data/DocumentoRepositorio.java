@@ -18,12 +18,13 @@ import java.util.List;
 public class DocumentoRepositorio {
 
     public void inserir(BuscarDocumentoManifestoResponse documentoResponse){
+        Realm realm = null;
         try{
+            realm = Realm.getDefaultInstance();
             for (BuscarDocumentoManifestoResponse.ListaComposicaoManifesto item : documentoResponse.getComposicao()) {
                 // Each composition item is written and committed in its own transaction. An
                 // exception on any item ends the whole loop through the outer catch, and items
                 // committed before it stay stored.
-                Realm realm = Realm.getDefaultInstance();
                 realm.beginTransaction();
                 Documento documento = new Documento();
 
@@ -96,7 +97,14 @@ public class DocumentoRepositorio {
                 realm.commitTransaction();
             }
         }
-        catch (Exception ex){ }
+        catch (Exception ex){
+            if (realm != null && realm.isInTransaction())
+                realm.cancelTransaction();
+        }
+        finally {
+            if (realm != null)
+                realm.close();
+        }
     }
 
 
@@ -541,6 +549,8 @@ public class DocumentoRepositorio {
         Documento doc = realm.where(Documento.class)
                                     .equalTo("id", id)
                                     .findFirst();
+        if(doc == null)
+            return;
         realm.beginTransaction();
         doc.setEntregue(situacao);
         doc.setDtOperacao(Data.dataAtualFormatada());
