@@ -27,6 +27,10 @@ public class DocumentoSincronizarRepositorio {
      * dimensions and quantity along with the document's data.
      */
     public DocumentoSincronizar inserirColeta(Documento doc, String nota, String chaveAcesso, String serie, double latitude, double longitude, double altura, double largura, double comprimento, int quantidade, String cnpjCpfCodigoEmissorDocumento, String dtEmissaoDocumento) {
+        // nota and serie must be numeric once trimmed, e.g. " 123 " becomes 123. Any other text
+        // throws NumberFormatException out of this method.
+        int numeroNota = Integer.parseInt(nota.trim());
+        int serieNota = Integer.parseInt(serie.trim());
         Realm realm = Realm.getDefaultInstance();
         realm.beginTransaction();
         DocumentoSincronizar sinc = new DocumentoSincronizar();
@@ -45,10 +49,8 @@ public class DocumentoSincronizarRepositorio {
         sinc.setSerie(doc.getSerie());
         sinc.setDiferenciador(doc.getDiferenciador());
         sinc.setNumeroDocumento(doc.getNumero());
-        // nota and serie must be numeric once trimmed, e.g. " 123 " becomes 123. Any other text
-        // throws NumberFormatException out of this method.
-        sinc.setNumeroNota(Integer.parseInt(nota.trim()));
-        sinc.setSerieNota(Integer.parseInt(serie.trim()));
+        sinc.setNumeroNota(numeroNota);
+        sinc.setSerieNota(serieNota);
         sinc.setTipoDocumento(doc.getTipoDocumento());
         // An empty occurrence date and occurrence 0 mark this as a note-capture row.
         // deleteOcorrenciaColeta only matches ocorrencia > 0, so it never removes these rows.
@@ -546,7 +548,6 @@ public class DocumentoSincronizarRepositorio {
      */
     public void insertFromOcorrenciaColeta(int id, String ocorrenciaDesc, double latitude, double longitude) {
         Ocorrencia ocorrencia = new OcorrenciaRepositorio().selectByDescricao(ocorrenciaDesc);
-        Realm.getDefaultInstance();
         Documento doc = new DocumentoRepositorio().selectById(id);
         if (doc != null) {
             if (ocorrencia != null) {
