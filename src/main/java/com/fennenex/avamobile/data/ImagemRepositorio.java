@@ -40,6 +40,7 @@ public class ImagemRepositorio {
         RealmResults<Imagem> imgs = realm.where(Imagem.class).findAll();
         imgs.deleteAllFromRealm();
         realm.commitTransaction();
+        realm.close();
     }
 
     /**
