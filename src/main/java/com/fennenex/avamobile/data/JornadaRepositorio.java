@@ -32,6 +32,7 @@ public class JornadaRepositorio {
 
 		realm.copyToRealmOrUpdate(jorn);
 		realm.commitTransaction();
+		realm.close();
 
 		return jorn;
 	}
@@ -256,5 +257,6 @@ public class JornadaRepositorio {
 				.findAll();
 		avals.deleteAllFromRealm();
 		realm.commitTransaction();
+		realm.close();
 	}
 }
