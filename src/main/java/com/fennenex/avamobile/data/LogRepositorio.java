@@ -38,6 +38,7 @@ public class LogRepositorio
 
 		realm.copyToRealmOrUpdate(log);
 		realm.commitTransaction();
+		realm.close();
 	}
 
 	/**
