@@ -73,6 +73,7 @@ public class OrdemCompraRepositorio {
         realm.insert(oc);
 
         realm.commitTransaction();
+        realm.close();
 
     }
 
