@@ -45,6 +45,7 @@ public class RastreamentoRepositorio {
         realm.copyToRealmOrUpdate(rast);
 
         realm.commitTransaction();
+        realm.close();
 
     }
 
