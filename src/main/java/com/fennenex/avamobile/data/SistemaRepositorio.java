@@ -23,6 +23,7 @@ public class SistemaRepositorio {
         realm.copyToRealmOrUpdate(s);
 
         realm.commitTransaction();
+        realm.close();
     }
 
     public void salvaDataSincJornada(String data) {
@@ -34,6 +35,7 @@ public class SistemaRepositorio {
         realm.copyToRealmOrUpdate(s);
 
         realm.commitTransaction();
+        realm.close();
     }
 
     private String trataUrl(String url) {
@@ -47,9 +49,11 @@ public class SistemaRepositorio {
         selectAll();
         Realm realm = Realm.getDefaultInstance();
         Sistema sistema = realm.where(Sistema.class).findFirst();
+        String host = sistema != null ? sistema.getHost() : null;
+        realm.close();
 
         if (sistema != null) {
-            return sistema.getHost();
+            return host;
         } else {
             return null;
         }
@@ -59,6 +63,7 @@ public class SistemaRepositorio {
         Realm realm = Realm.getDefaultInstance();
 
         RealmResults<Sistema> sistema = realm.where(Sistema.class).findAll();
+        realm.close();
     }
 
     public void atualizaVersaoWs(String versaoWs) {
@@ -77,6 +82,7 @@ public class SistemaRepositorio {
             sistema.setVersaoWs(versaoWs);
             realm.copyToRealmOrUpdate(sistema);
             realm.commitTransaction();
+            realm.close();
         }catch (Exception ex){
             ex.printStackTrace();
         }
@@ -102,6 +108,7 @@ public class SistemaRepositorio {
             sistema.setObrigatorioAtualizacao(situacao);
             realm.copyToRealmOrUpdate(sistema);
             realm.commitTransaction();
+            realm.close();
         }catch (Exception ex){
             ex.printStackTrace();
         }
@@ -116,6 +123,7 @@ public class SistemaRepositorio {
             sistema.setDtVerificacaoAtualizacao(dataAtual);
             realm.copyToRealmOrUpdate(sistema);
             realm.commitTransaction();
+            realm.close();
         }catch (Exception ex){
             ex.printStackTrace();
         }
