@@ -28,6 +28,7 @@ public class UsuarioConfiguracaoRepositorio {
         realm.copyToRealmOrUpdate(uc);
 
         realm.commitTransaction();
+        realm.close();
     }
 
     public void update(UsuarioConfiguracao uc) {
@@ -43,6 +44,7 @@ public class UsuarioConfiguracaoRepositorio {
         realm.copyToRealmOrUpdate(uc);
 
         realm.commitTransaction();
+        realm.close();
     }
 
     public UsuarioConfiguracao selectByUsuarioLogado() {
