@@ -97,6 +97,7 @@ public class UsuarioRepositorio {
             } catch (RealmException e) {
                 e.printStackTrace();
                 realm.cancelTransaction();
+                return;
             }
             realm.commitTransaction();
         } catch (RealmException e) {
