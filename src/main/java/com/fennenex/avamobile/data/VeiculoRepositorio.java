@@ -28,11 +28,18 @@ public class VeiculoRepositorio {
     public Veiculo inserir(String veiculo){
 
         Realm realm = Realm.getDefaultInstance();
-        realm.beginTransaction();
         Veiculo v = new Veiculo();
-        v.setPlaca(veiculo);
-        realm.copyToRealmOrUpdate(v);
-        realm.commitTransaction();
+        try {
+            realm.beginTransaction();
+            v.setPlaca(veiculo);
+            realm.copyToRealmOrUpdate(v);
+            realm.commitTransaction();
+        } finally {
+            if (realm.isInTransaction()) {
+                realm.cancelTransaction();
+            }
+            realm.close();
+        }
 
         return v;
     }
@@ -40,6 +47,9 @@ public class VeiculoRepositorio {
     public void atualizaDados(Realm realm, String veiculo, int ultimoMarcador, int tipoVeiculo) {
 
         Veiculo v = selectByPlaca(veiculo);
+        if (v == null) {
+            return;
+        }
 
         v.setUltimoMarcador(ultimoMarcador);
         v.setTipoVeiculo(tipoVeiculo);
@@ -50,13 +60,22 @@ public class VeiculoRepositorio {
     public void atualizaMarcador(String veiculo, int ultimoMarcador){
 
         Realm realm = Realm.getDefaultInstance();
-        realm.beginTransaction();
+        try {
+            realm.beginTransaction();
 
-        Veiculo v = selectByPlaca(veiculo);
-        v.setUltimoMarcador(ultimoMarcador);
-        realm.copyToRealmOrUpdate(v);
+            Veiculo v = selectByPlaca(veiculo);
+            if (v != null) {
+                v.setUltimoMarcador(ultimoMarcador);
+                realm.copyToRealmOrUpdate(v);
+            }
 
-        realm.commitTransaction();
+            realm.commitTransaction();
+        } finally {
+            if (realm.isInTransaction()) {
+                realm.cancelTransaction();
+            }
+            realm.close();
+        }
 
     }
 
