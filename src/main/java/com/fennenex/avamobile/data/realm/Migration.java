@@ -25,7 +25,7 @@ public class Migration implements RealmMigration{
         RealmSchema schema = realm.getSchema();
         // Each block raises oldVersion by one, so the next block matches in the same call and an
         // old file passes through every later step in order. Versions 0 to 2 only advance the
-        // counter and change no schema.
+        // counter and change no schema. Version 3 does the same.
         if (oldVersion == 0)
             oldVersion++;
 
@@ -33,6 +33,9 @@ public class Migration implements RealmMigration{
             oldVersion++;
 
         if(oldVersion == 2)
+            oldVersion++;
+
+        if(oldVersion == 3)
             oldVersion++;
 
         // String fields added without setNullable stay nullable, so existing objects get null
