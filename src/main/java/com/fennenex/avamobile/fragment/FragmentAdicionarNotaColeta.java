@@ -108,6 +108,11 @@ public class FragmentAdicionarNotaColeta extends DialogFragment {
         // super.onStart() shows the dialog, and getButton returns null until it is shown, so the
         // buttons are fetched only after this call.
         super.onStart();
+        if (documento == null) {
+            // Diálogo recriado pelo sistema sem os dados da nota; fecha a janela
+            dismiss();
+            return;
+        }
         //Pega o dialog para definir os métodos que serão executados quando o usuário clicar no positivo ou negativo
         dialog = (AlertDialog) getDialog();
         if (dialog != null) {
