@@ -137,6 +137,7 @@ public class FragmentAdicionarNotaManualmente extends DialogFragment {
 
                     // Faz a validação dos campos
                     if (FragmentAdicionarNotaManualmente.this.validarCampos()) {
+                        boolean gpsAtivo = Localizacao.locationServicesEnabled(view.getContext());
                         // caso esteja tudo certo, cria a coleta no banco
                         inserirNota(_campoNota.getText().toString(),
                                 _campoChave.getText().toString(),
@@ -144,6 +145,9 @@ public class FragmentAdicionarNotaManualmente extends DialogFragment {
                                 NumberFormat.converteStringDouble(_campoLargura.getText().toString()),
                                 NumberFormat.converteStringDouble(_campoComprimento.getText().toString()),
                                 NumberFormat.converteStringInt(_campoQuantidade.getText().toString()));
+                        if (!gpsAtivo) {
+                            return;
+                        }
                         // Chama o listener para avisar a activity mestre o resultado da operação
                         if (mOnOkButtonClickListener != null) {
                             // The listener runs after inserirNota returns and before the dialog
