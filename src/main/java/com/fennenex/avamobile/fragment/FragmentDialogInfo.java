@@ -21,11 +21,20 @@ public class FragmentDialogInfo extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            texto = savedInstanceState.getString("texto");
+        }
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         builder.setTitle("Informação");
         builder.setMessage(texto);
         builder.setIcon(android.R.drawable.ic_dialog_info);
         builder.setPositiveButton("OK", null);
         return builder.create();
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("texto", texto);
     }
 }
