@@ -89,6 +89,9 @@ public class FragmentInformarOdometro extends DialogFragment {
         }
 
         new VeiculoRepositorio().atualizaMarcador(getArguments().getString(ARG_PLACA), marcador);
+        if (listener == null && getActivity() instanceof OnOkButtonClickListener) {
+            listener = (OnOkButtonClickListener) getActivity();
+        }
         dismiss();
         if (listener != null) {
             listener.onOkButtonClick();
