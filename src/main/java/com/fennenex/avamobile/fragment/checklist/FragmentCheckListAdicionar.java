@@ -69,6 +69,7 @@ public class FragmentCheckListAdicionar extends DialogFragment implements iAsync
         builder.setView(_view);
         // Not cancelable, so the dialog closes only through the negative button.
         builder.setCancelable(false);
+        setCancelable(false);
         // Empty listeners are still needed so the buttons get created. onStart replaces their
         // click handling so a tap does not dismiss the dialog automatically.
         builder.setPositiveButton(R.string.positive_button_ok, new DialogInterface.OnClickListener() {
@@ -287,6 +288,7 @@ public class FragmentCheckListAdicionar extends DialogFragment implements iAsync
                 .setNegativeButton("Cancelar",
                         new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int id) {
+                                _campoVeiculo.setEnabled(true);
                                 dialog.cancel();
                             }
                         });
@@ -361,6 +363,7 @@ public class FragmentCheckListAdicionar extends DialogFragment implements iAsync
             });
         }else
         {
+            _campoVeiculo.setEnabled(true);
             Toast.makeText(_view.getContext(), mensagemLogin, Toast.LENGTH_LONG).show();
         }
 
