@@ -131,6 +131,9 @@ public class FragmentCheckListPendente extends Fragment {
 
                 // _posicao is the last long-pressed row and stays 0 until a long click is
                 // recorded.
+                if (_posicao < 0 || _posicao >= avals.size()) {
+                    return true;
+                }
                 Avaliacao aval = avals.get(_posicao);
 
                 new CheckListHelper().deletarQuestao(aval);
