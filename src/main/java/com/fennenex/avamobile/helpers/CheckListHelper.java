@@ -57,6 +57,7 @@ public class CheckListHelper implements iAsyncResponseObj {
     private Activity _activity;
     private BuscaQuestionarioVeiculoWSResponse _buscaQuestionarioVeiculoWSResponse;
     private AlertDialog _progress;
+    private boolean _questaoProcessada;
 
     public CheckListHelper() {
         _repositorio = new AvaliacaoQuestaoRepositorio();
@@ -237,8 +238,12 @@ public class CheckListHelper implements iAsyncResponseObj {
                 processaQuestao(_buscaQuestionarioVeiculoWSResponse.getItens().get(0), adicionaQuestionarioRequest);
 
                 /* Se houver itens sem arquivo binário, busca as respostas do checklist para a placa informada */
-                if (adicionaQuestionarioRequest.getItens().size() > 0 && adicionaQuestionarioRequest.getItens().get(0).getIdArquivoBinario() == 0) {
+                if (_questaoProcessada && adicionaQuestionarioRequest.getItens().size() > 0 && adicionaQuestionarioRequest.getItens().get(0).getIdArquivoBinario() == 0) {
                     buscaRespostasWS(_context, _veiculo, _cliente, _vinculo, _progress);
+                } else if (_questaoProcessada && adicionaQuestionarioRequest.getItens().size() == 0) {
+                    if (_progress != null)
+                        _progress.dismiss();
+                    Toast.makeText(_context, "Não existem checklists disponíveis para este veículo/motorista", Toast.LENGTH_LONG).show();
                 }
             } else {
                 /* Fecha o loading infinito da response */
@@ -267,9 +272,10 @@ public class CheckListHelper implements iAsyncResponseObj {
 
                 Toast.makeText(_context, "Não existem checklists disponíveis para este veículo/motorista", Toast.LENGTH_LONG).show();
                 /* Se houver erro no retorno exibe a mensagem de erro */
-            } else if (respostas.getItens().get(0).isErro() && !respostas.getItens().get(0).getErroMensagem().isEmpty()) {
+            } else if (respostas.getItens().get(0).isErro()) {
 
-                Toast.makeText(_context, respostas.getItens().get(0).getErroMensagem(), Toast.LENGTH_LONG).show();
+                String erroMensagem = respostas.getItens().get(0).getErroMensagem();
+                Toast.makeText(_context, erroMensagem != null && !erroMensagem.isEmpty() ? erroMensagem : "Ocorreu um erro ao buscar as informações", Toast.LENGTH_LONG).show();
             } else {
                 /* Processa a lista de respostas recebida */
                 processaResposta(respostas.getItens());
@@ -312,6 +318,7 @@ public class CheckListHelper implements iAsyncResponseObj {
      * @param adicionaQuestionarioRequest         objeto com a response de adicionar questionario recebida do serviço ws
      */
     public void processaQuestao(BuscaQuestionarioVeiculoWSResponse.BuscaCheckListVeiculoListaCheckList buscaCheckListVeiculoListaCheckList, AdicionaAvaliacaoQuestaoWSResponse adicionaQuestionarioRequest) {
+        _questaoProcessada = false;
         try {
 
             // Stored questions for the returned evaluation code are cleared before the insert
@@ -327,8 +334,13 @@ public class CheckListHelper implements iAsyncResponseObj {
 
                 new AvaliacaoRepositorio().insert(buscaCheckListVeiculoListaCheckList, adicionaQuestionarioRequest);
             }
+            _questaoProcessada = true;
         } catch (Exception ex) {
             ex.printStackTrace();
+            if (_progress != null)
+                _progress.dismiss();
+            if (_context != null)
+                Toast.makeText(_context, "Ocorreu um erro ao buscar as informações da avaliação", Toast.LENGTH_LONG).show();
         }
     }
 
