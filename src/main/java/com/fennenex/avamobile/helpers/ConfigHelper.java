@@ -24,6 +24,7 @@ public class ConfigHelper implements iAsyncResponse {
     private UsuarioConfiguracao _config;
     private Sistema _sistema;
     private ConfigActivity _activity;
+    private String _hostAnterior;
 
     public ConfigHelper () {}
 
@@ -48,17 +49,8 @@ public class ConfigHelper implements iAsyncResponse {
 
             if (validaCampos()) {
                 if (validarSenhaDia(_campoSenha.getText().toString())) {
-                    if (validaConexao()) {
-                        SistemaRepositorio rep = new SistemaRepositorio();
-                        rep.salvaHost(url);
-                        if (new LogoutHelper().realizaLogout(_activity)) {
-                            Intent intent = new Intent(_activity, LoginActivity.class);
-                            intent.setFlags(intent.getFlags() | Intent.FLAG_ACTIVITY_NO_HISTORY);
-                            _activity.startActivity(intent);
-                        } else {
-                            Toast.makeText(_activity, "Existem registros pendentes para integração", Toast.LENGTH_SHORT).show();
-                        }
-                    }
+                    _hostAnterior = buscaHost();
+                    validaConexao();
                 }
             }
     }
@@ -124,8 +116,17 @@ public class ConfigHelper implements iAsyncResponse {
         if(output == null || output.isEmpty() || output.equals("0.0.0") ){
             Toast.makeText(_activity, "Não foi possível conectar no Host", Toast.LENGTH_SHORT).show();
         }else{
-            SistemaRepositorio rep = new SistemaRepositorio();
-            rep.salvaHost(output);
+            if (new LogoutHelper().realizaLogout(_activity)) {
+                SistemaRepositorio rep = new SistemaRepositorio();
+                rep.salvaHost(output);
+                Intent intent = new Intent(_activity, LoginActivity.class);
+                intent.setFlags(intent.getFlags() | Intent.FLAG_ACTIVITY_NO_HISTORY);
+                _activity.startActivity(intent);
+            } else {
+                // The connection check stored the new host; the old one stays while records are pending.
+                new SistemaRepositorio().salvaHost(_hostAnterior);
+                Toast.makeText(_activity, "Existem registros pendentes para integração", Toast.LENGTH_SHORT).show();
+            }
         }
     }
 }

@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -57,20 +58,28 @@ public class TelasDoMenuTest {
     public void configuracoesSalvaUmNovoHostEVoltaAoLogin() throws Exception {
         TestSupport.login();
         BackendServer novo = BackendServer.start(0);
+        BackendServer parado = BackendServer.start(0);
+        parado.stop();
         try {
             ConfigActivity a = Robolectric.buildActivity(ConfigActivity.class).setup().get();
             assertEquals("http://" + servidor.host(), ((EditText) a.findViewById(R.id.activity_config_host)).getText().toString());
-
-            ((EditText) a.findViewById(R.id.activity_config_host)).setText(novo.host());
             ((EditText) a.findViewById(R.id.activity_config_senha)).setText(TestSupport.senhaDoDia());
-            a.findViewById(R.id.activity_config_btnok).performClick();
 
-            assertEquals(novo.host(), new SistemaRepositorio().selectHost());
-            assertNotNull(iniciada(a, LoginActivity.class));
-            assertNull(new UsuarioRepositorio().selectLogado());
-            // The connection check runs 5 s later and stores the host as the app calls it.
+            // The connection check runs 5 s later; a host that doesn't answer changes nothing.
+            ((EditText) a.findViewById(R.id.activity_config_host)).setText(parado.host());
+            a.findViewById(R.id.activity_config_btnok).performClick();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-            espera(() -> ("http://" + novo.host()).equals(new SistemaRepositorio().selectHost()));
+            espera(() -> "Não foi possível conectar no Host".equals(ShadowToast.getTextOfLatestToast()));
+            assertEquals("http://" + servidor.host(), new SistemaRepositorio().selectHost());
+            assertNotNull(new UsuarioRepositorio().selectLogado());
+
+            // One that answers is stored as the app calls it, and the user logs in again.
+            ((EditText) a.findViewById(R.id.activity_config_host)).setText(novo.host());
+            a.findViewById(R.id.activity_config_btnok).performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+            espera(() -> new UsuarioRepositorio().selectLogado() == null);
+            assertEquals("http://" + novo.host(), new SistemaRepositorio().selectHost());
+            assertNotNull(iniciada(a, LoginActivity.class));
             assertEquals(1, novo.state().calls("versaoWebservice").size());
         } finally {
             novo.stop();
