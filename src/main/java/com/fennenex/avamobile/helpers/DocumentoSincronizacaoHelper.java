@@ -356,7 +356,7 @@ public class DocumentoSincronizacaoHelper implements iAsyncResponseObj {
             IntegrarImagemRequest imr = new IntegrarImagemRequest();
             File arquivoFoto = new File(i.getCaminhoFoto());
             imr.setEmpresa(us.getEmpresa());
-            imr.setCaminhoArquivo(arquivoFoto.getParent());
+            imr.setCaminhoArquivo(arquivoFoto.getPath());
             imr.setGrupo(us.getGrupo());
             imr.setNumeroSequencia(doc.getNumeroDocumento());
             imr.setExtensao("jpg");
