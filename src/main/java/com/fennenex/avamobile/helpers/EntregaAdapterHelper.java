@@ -25,9 +25,13 @@ public class EntregaAdapterHelper implements iAsyncResponseObj {
 
     @Override
     public void processoEncerrado(Object resultado) {
-        // The result is cast to Location without a check, so any other result type throws here.
-        double lat = ((Location) resultado).getLatitude();
-        double longit = ((Location) resultado).getLongitude();
+        // Coordinates are taken only when the result is a Location; otherwise they stay at zero.
+        double lat = 0;
+        double longit = 0;
+        if (resultado instanceof Location) {
+            lat = ((Location) resultado).getLatitude();
+            longit = ((Location) resultado).getLongitude();
+        }
 
         new DocumentoSincronizarRepositorio().atualizaRealizadoEntrega(id, situacao, lat, longit);
     }
