@@ -261,6 +261,7 @@ public class OrdemCompraHelper implements iAsyncResponseObj {
                 }
                 catch (Exception ex) {
                     recarregarAct();
+                    return;
                 }
             }
 
