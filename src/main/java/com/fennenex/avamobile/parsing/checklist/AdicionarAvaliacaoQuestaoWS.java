@@ -142,11 +142,16 @@ public class AdicionarAvaliacaoQuestaoWS {
                 androidHttpTransport.call(_SOAP_ACTION, envp);
                 this._response = envp.getResponse();
                 Log.i("responsejson", this._response.toString());
-                // The disconnect is reached only when the call and the log line succeed.
-                androidHttpTransport.getServiceConnection().disconnect();
 
             } catch (Exception e) {
                 Log.i("responsejson", e.toString());
+            } finally {
+                // The disconnect runs whether the call succeeds or fails.
+                try {
+                    androidHttpTransport.getServiceConnection().disconnect();
+                } catch (Exception ex) {
+                    Log.i("responsejson", ex.toString());
+                }
             }
 
             // An empty model is returned instead of null when the call failed. Gson parses outside
