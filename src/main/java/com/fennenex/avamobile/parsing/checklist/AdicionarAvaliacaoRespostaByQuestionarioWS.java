@@ -139,14 +139,19 @@ public class AdicionarAvaliacaoRespostaByQuestionarioWS {
             try {
 
                 // Errors are logged and swallowed. That includes a null reply, whose toString()
-                // throws. _response stays null and the disconnect is skipped.
+                // throws. _response stays null.
                 androidHttpTransport.call(_SOAP_ACTION, envp);
                 this._response = envp.getResponse();
                 Log.i("adicionarAvaliacaoRespostaByQuestionario - Response", this._response.toString());
-                androidHttpTransport.getServiceConnection().disconnect();
 
             } catch (Exception e) {
                 Log.i("adicionarAvaliacaoRespostaByQuestionario - Response - error", e.toString());
+            } finally {
+                try {
+                    androidHttpTransport.getServiceConnection().disconnect();
+                } catch (Exception e) {
+                    Log.i("adicionarAvaliacaoRespostaByQuestionario - Response - error", e.toString());
+                }
             }
 
             // On failure the delegate receives an empty response object rather than null.
