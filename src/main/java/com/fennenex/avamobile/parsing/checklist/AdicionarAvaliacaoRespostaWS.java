@@ -132,14 +132,19 @@ public class AdicionarAvaliacaoRespostaWS {
             try {
 
                 // Failures are only logged, and _response is left null. The disconnect happens
-                // only on the success path.
+                // on every path.
                 androidHttpTransport.call(_SOAP_ACTION, envp);
                 this._response = envp.getResponse();
                 Log.i("responsejson", this._response.toString());
-                androidHttpTransport.getServiceConnection().disconnect();
 
             } catch (Exception e) {
                 Log.i("responsejson", e.toString());
+            } finally {
+                try {
+                    androidHttpTransport.getServiceConnection().disconnect();
+                } catch (Exception e) {
+                    Log.i("responsejson", e.toString());
+                }
             }
 
             // A null reply yields an empty response object. Gson runs outside the try, so invalid
