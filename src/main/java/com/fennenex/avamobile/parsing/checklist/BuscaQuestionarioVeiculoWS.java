@@ -99,7 +99,7 @@ public class BuscaQuestionarioVeiculoWS {
             androidHttpTransport.debug = true;
 
             try {
-                // Failures leave _response null. The disconnect runs only if the call succeeds.
+                // Failures leave _response null. The disconnect runs on success and on failure.
                 androidHttpTransport.call(_SOAP_ACTION, envp);
                 this._response = envp.getResponse();
                 Log.i("responsejson", this._response.toString());
@@ -107,8 +107,12 @@ public class BuscaQuestionarioVeiculoWS {
             } catch (Exception e) {
 
                 Log.i("responsejson", e.toString());
-                Log.i("responsejson", e.getMessage());
-                Log.i("responsejson", e.getLocalizedMessage());
+                Log.i("responsejson", String.valueOf(e.getMessage()));
+                Log.i("responsejson", String.valueOf(e.getLocalizedMessage()));
+                try {
+                    androidHttpTransport.getServiceConnection().disconnect();
+                } catch (Exception ignored) {
+                }
             }
 
             // Without a reply the delegate gets an empty response object instead of null. Gson
