@@ -103,8 +103,9 @@ public class BuscarDocumentoManifesto {
                     if (contVezesConect < 4) {
                         contVezesConect++;
                         // The retry runs as a separate task with its own onPostExecute. This task
-                        // still goes on to return its own result.
+                        // drops its delegate, so only the last attempt reports a result.
                         realizarConexao(context, _requestManifesto, delegate);
+                        delegate = null;
                     }
                 }
             }
@@ -123,15 +124,17 @@ public class BuscarDocumentoManifesto {
 
         /**
          * The order matters: both local tables are emptied before the new documents are inserted,
-         * so only this fetch's documents remain. This runs whenever a delegate is set, including
-         * when the response is null.
+         * so only this fetch's documents remain. The tables are only replaced when a response was
+         * read, and nothing runs here when a retry task was started.
          */
         @Override
         protected void onPostExecute(BuscarDocumentoManifestoResponse response) {
             if (delegate != null) {
-                new DocumentoRepositorio().deleteAllMotorista();
-                new DocumentoSincronizarRepositorio().deleteAll();
-                new DocumentoRepositorio().inserir(response);
+                if (response != null) {
+                    new DocumentoRepositorio().deleteAllMotorista();
+                    new DocumentoSincronizarRepositorio().deleteAll();
+                    new DocumentoRepositorio().inserir(response);
+                }
                 delegate.processoEncerrado(response);
             }
         }
