@@ -97,13 +97,15 @@ public class BuscarOcorrenciaDist {
 
         /**
          * Distribution occurrences are deleted before the insert, so the table holds only this
-         * fetch. This happens whenever a delegate is set, even with a null response.
+         * fetch. This happens whenever a delegate is set and the response is not null.
          */
         @Override
         protected void onPostExecute(BuscaOcorrenciaResponse response) {
             if (delegate != null) {
-                new OcorrenciaRepositorio().deletarDistribuicao();
-                new OcorrenciaRepositorio().inserir(response,false,true);
+                if (response != null) {
+                    new OcorrenciaRepositorio().deletarDistribuicao();
+                    new OcorrenciaRepositorio().inserir(response,false,true);
+                }
                 delegate.processoEncerrado(response);
             }
         }
