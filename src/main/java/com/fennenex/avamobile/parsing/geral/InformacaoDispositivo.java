@@ -9,6 +9,7 @@ import com.fennenex.avamobile.models.interfaces.iAsyncResponseObj;
 import com.fennenex.avamobile.models.request.AvaMobile.DispositivoInformacao;
 import com.fennenex.avamobile.models.response.AvaMobile.RetornoPadraoResponse;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import org.ksoap2.SoapEnvelope;
 import org.ksoap2.serialization.PropertyInfo;
@@ -149,8 +150,12 @@ public class InformacaoDispositivo {
                 Gson gson = new Gson();
                 // An empty reply string makes Gson return null, and that null reaches the
                 // delegate.
-                retorno = gson.fromJson(_response.toString(),RetornoPadraoResponse.class);
-                return retorno;
+                try{
+                    retorno = gson.fromJson(_response.toString(),RetornoPadraoResponse.class);
+                    return retorno;
+                }catch (JsonParseException e) {
+                    Log.i("responsejson",e.toString());
+                }
             }
 
             // With no reply at all, the delegate gets a default-constructed object rather than
