@@ -10,6 +10,7 @@ import com.fennenex.avamobile.models.request.AvaMobile.IntegrarImagemRequest;
 import com.fennenex.avamobile.models.response.AvaMobile.RetornoPadraoResponse;
 import com.fennenex.avamobile.util.FileLog;
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 
 import org.ksoap2.SoapEnvelope;
 import org.ksoap2.serialization.MarshalBase64;
@@ -203,13 +204,18 @@ public class IntegrarImagem {
             if (_response != null) {
                 // The SOAP result carries a JSON string, which Gson maps onto the standard return
                 // model.
-                RetornoPadraoResponse retorno = new Gson().fromJson(_response.toString(), RetornoPadraoResponse.class);
+                try {
+                    RetornoPadraoResponse retorno = new Gson().fromJson(_response.toString(), RetornoPadraoResponse.class);
 
-                return retorno;
+                    return retorno;
+                } catch (JsonSyntaxException e) {
+                    Log.i("responsejson", e.toString());
+                    new FileLog().appendLog(e.toString());
+                }
             }
 
-            // When there is no response, the delegate receives an empty RetornoPadraoResponse,
-            // never null. Callers must tell failure apart by its fields.
+            // When there is no response, or it cannot be parsed, the delegate receives an empty
+            // RetornoPadraoResponse, never null. Callers must tell failure apart by its fields.
             return new RetornoPadraoResponse();
         }
 
