@@ -102,7 +102,7 @@ public class SugestaoVeiculo {
             }
 
             // With no reply, an empty response object is returned instead of null, so
-            // onPostExecute and persisteVeiculos still receive an instance.
+            // onPostExecute and the delegate still receive an instance.
             if (_response != null) {
                 SugestaoVeiculoResponse v = new Gson().fromJson(_response.toString(), SugestaoVeiculoResponse.class);
                 return v;
@@ -113,9 +113,11 @@ public class SugestaoVeiculo {
 
         @Override
         protected void onPostExecute(SugestaoVeiculoResponse resultVeiculo) {
-            // Persisting runs before the delegate is called, so the delegate sees the user's
-            // vehicles already updated.
-            persisteVeiculos(resultVeiculo);
+            // When a reply arrived, persisting runs before the delegate is called, so the
+            // delegate sees the user's vehicles already updated.
+            if (_response != null) {
+                persisteVeiculos(resultVeiculo);
+            }
             delegate.processoEncerrado(resultVeiculo);
 
         }
