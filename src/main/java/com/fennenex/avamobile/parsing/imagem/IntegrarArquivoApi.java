@@ -9,6 +9,7 @@ import com.fennenex.avamobile.models.internal.AtualizaVersao;
 import com.fennenex.avamobile.models.request.AvaMobile.IntegrarImagemRequest;
 import com.fennenex.avamobile.models.response.AvaMobile.RetornoPadraoResponse;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import java.io.File;
 import java.io.IOException;
@@ -35,8 +36,9 @@ public class IntegrarArquivoApi {
     /**
      * Returns before the upload finishes. The OkHttp callback runs on a background thread, so the
      * delegate is called off the main thread. It is called once per upload: with the parsed reply on
-     * a successful response, with null when the file is missing, the call fails or the status is not
-     * a success (those also leave a log entry), so a caller counting answers always gets them all.
+     * a successful response (null if that reply is not valid JSON), with null when the file is
+     * missing, the call fails or the status is not a success (those also leave a log entry), so a
+     * caller counting answers always gets them all.
      */
     public static void integrarArquivo(IntegrarImagemRequest imagemRequest,
                                        iAsyncResponseObj delegate) {
@@ -173,12 +175,25 @@ public class IntegrarArquivoApi {
                         // The response body can be consumed only once, so it is read just here,
                         // after the log rows are written.
                         String responseBody = response.body().string();
-                        RetornoPadraoResponse wsResponse = new Gson().fromJson(responseBody, RetornoPadraoResponse.class);
+                        RetornoPadraoResponse wsResponse = null;
+                        try {
+                            wsResponse = new Gson().fromJson(responseBody, RetornoPadraoResponse.class);
+                        } catch (JsonParseException e) {
+                            Log.e("Envio de imagens - retorno da requisição", e.toString());
+                        }
                         delegate.processoEncerrado(wsResponse);
+                    } else {
+                        response.close();
                     }
                 } else {
+                    String retorno;
+                    try {
+                        retorno = response.body().string();
+                    } catch (IOException e) {
+                        retorno = e.toString();
+                    }
                     logRealm.inserir("Ocorreu um erro durante o envio da imagem: AvaWSMobile não retornou status code 200 na chamada da api." +
-                            "\nRetorno: " + response.body() +
+                            "\nRetorno: " + retorno +
                             "\nDados de Envio: " + logBuilder +
                             "Data Inclusão: " + dataAtualFormatada);
                     if (delegate != null) delegate.processoEncerrado(null);
