@@ -71,6 +71,7 @@ public class IntegrarLogApi {
                         return;
                     }
                 }
+                response.close();
                 android.util.Log.e("Envio de log", "AvaWSMobile recusou o log " + id + ": HTTP " + response.code());
             }
         });
