@@ -92,12 +92,12 @@ public class BuscarOrdensCompra {
                 // Retries the whole request a few times on SSL failures
                 if (e.getMessage() != null && e.getMessage().contains("ssl") )
                 {
-                    // The message match is case-sensitive on "ssl". A retry starts a new task, but
-                    // this one still returns null. Its onPostExecute also runs, so the delegate
-                    // can be called once per attempt.
+                    // The message match is case-sensitive on "ssl". A retry starts a new task and
+                    // this one drops its delegate, so only the last attempt reports a result.
                     if(contVezesConect < 4) {
                         contVezesConect++;
                         realizarConexao(context, _cpf, delegate);
+                        delegate = null;
                     }
                 }
             }
