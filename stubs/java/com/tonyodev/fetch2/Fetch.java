@@ -1,10 +1,9 @@
 // Stand-in for Fetch 3.x (com.tonyodev.fetch2 and fetch2core), which no registry here serves.
 // Only what the app's util/DownloadFile uses: Fetch.Impl.getInstance(FetchConfiguration),
-// enqueue(Request, Func, Func), addListener(FetchListener). Downloads for real with okhttp on a
-// pool of downloadConcurrentLimit threads, writing the file at the request's path, and tells the
-// listeners on the main thread, as the library does: onAdded, onQueued, onStarted, then
-// onCompleted, or onError (HTTP 404 gives
-// HTTP_NOT_FOUND, another non-2xx REQUEST_NOT_SUCCESSFUL, an unknown host UNKNOWN_HOST, a time-out
+// enqueue(Request, Func, Func), addListener(FetchListener), removeListener(FetchListener).
+// Downloads for real with okhttp on a pool of downloadConcurrentLimit threads, writing the file at
+// the request's path, and tells the listeners on the main thread, as the library does: onAdded,
+// onQueued, onStarted, then onCompleted, or onError (HTTP 404 gives HTTP_NOT_FOUND, another non-2xx REQUEST_NOT_SUCCESSFUL, an unknown host UNKNOWN_HOST, a time-out
 // CONNECTION_TIMED_OUT, anything else UNKNOWN; the error carries the server's text or the
 // failure's message). A request whose URL okhttp can't parse is refused at enqueue (the error
 // Func gets UNKNOWN). No progress (the app's onProgress is empty), pause, resume, retry, blocks or
@@ -42,6 +41,8 @@ public interface Fetch {
 
     Fetch addListener(FetchListener listener);
 
+    Fetch removeListener(FetchListener listener);
+
     final class Impl implements Fetch {
         private final OkHttpClient cliente = new OkHttpClient();
         private final Handler principal = new Handler(Looper.getMainLooper());
@@ -69,6 +70,12 @@ public interface Fetch {
         @Override
         public Fetch addListener(FetchListener listener) {
             listeners.add(listener);
+            return this;
+        }
+
+        @Override
+        public Fetch removeListener(FetchListener listener) {
+            listeners.remove(listener);
             return this;
         }
 

@@ -62,6 +62,7 @@ public class DownloadFile {
     Request request;
     private Context context;
     private Fetch fetch;
+    private FetchListener fetchListener;
     private static final String PACKAGE_INSTALLED_ACTION =
             "com.fennenex.avamobile.SESSION_API_PACKAGE_INSTALLED";
 
@@ -129,6 +130,8 @@ public class DownloadFile {
                 .setDownloadConcurrentLimit(3)
                 .build();
 
+        if (fetch != null && fetchListener != null)
+            fetch.removeListener(fetchListener);
         fetch = Fetch.Impl.getInstance(fetchConfiguration);
 
         request = new Request(url, destination);
@@ -138,10 +141,10 @@ public class DownloadFile {
         fetch.enqueue(request, updatedRequest -> {
             Toast.makeText(context, "Download adicionado a fila", Toast.LENGTH_LONG).show();
         }, error -> {
-            Toast.makeText(context, "Erro ao iniciar download: " + error.getHttpResponse().getErrorResponse(), Toast.LENGTH_LONG).show();
+            Toast.makeText(context, "Erro ao iniciar download: " + (error.getHttpResponse() != null ? error.getHttpResponse().getErrorResponse() : error), Toast.LENGTH_LONG).show();
         });
 
-        fetch.addListener(new FetchListener() {
+        fetchListener = new FetchListener() {
             @Override
             public void onWaitingNetwork(@NonNull Download download) {
                 Toast.makeText(context, "Aguardando conexão de internet", Toast.LENGTH_LONG).show();
@@ -155,6 +158,7 @@ public class DownloadFile {
 
             @Override
             public void onCompleted(@NonNull Download download) {
+                fetch.removeListener(this);
                 // The path is rebuilt from fileName; its leading slash still resolves inside the
                 // downloads directory.
                 File apkFile = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS),
@@ -199,7 +203,8 @@ public class DownloadFile {
                             // The commit result comes back as a broadcast limited to this package.
                             Intent intent = new Intent(PACKAGE_INSTALLED_ACTION);
                             intent.setPackage(context.getPackageName());
-                            PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, intent, 0x04000000);
+                            // Mutable, so the system can add the install status.
+                            PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_MUTABLE);
                             IntentSender statusReceiver =
                                     pendingIntent.getIntentSender();
                             session.commit(statusReceiver);
@@ -258,6 +263,7 @@ public class DownloadFile {
 
             @Override
             public void onError(@NonNull Download download, @NonNull Error error, @Nullable Throwable throwable) {
+                fetch.removeListener(this);
                 Toast.makeText(context, "Ocorreu um erro", Toast.LENGTH_LONG).show();
             }
 
@@ -306,7 +312,8 @@ public class DownloadFile {
                 Toast.makeText(context, "Download iniciado", Toast.LENGTH_LONG).show();
 
             }
-        });
+        };
+        fetch.addListener(fetchListener);
         return 0;
     }
 
@@ -359,19 +366,26 @@ public class DownloadFile {
                 // The file name is appended directly, so urlServidor must end with a slash.
                 URL url = new URL(urlServidor + nomeArquivo);
                 HttpURLConnection conn = (HttpURLConnection) url.openConnection();
-                conn.setRequestMethod("GET");
-                // Only connecting is limited to 10 seconds; reading has no timeout set here.
-                conn.setConnectTimeout(10000);
+                try {
+                    conn.setRequestMethod("GET");
+                    // Only connecting is limited to 10 seconds; reading has no timeout set here.
+                    conn.setConnectTimeout(10000);
 
-                // Content is "version;message": "2.5;Nova versão" gives versao "2.5" and mensagem
-                // "Nova versão". Fewer than two fields throws, which is caught, leaving mensagem
-                // unset.
-                String[] infos = IOUtils
-                        .toString(new BufferedInputStream(conn.getInputStream()), "UTF-8")
-                        .split(";");
+                    // Content is "version;message": "2.5;Nova versão" gives versao "2.5" and mensagem
+                    // "Nova versão". Fewer than two fields throws, which is caught, leaving mensagem
+                    // unset.
+                    String[] infos;
+                    try (InputStream in = new BufferedInputStream(conn.getInputStream())) {
+                        infos = IOUtils
+                                .toString(in, "UTF-8")
+                                .split(";");
+                    }
 
-                buscaVersaoTxtInfoApk.setVersao(infos[0]);
-                buscaVersaoTxtInfoApk.setMensagem(infos[1]);
+                    buscaVersaoTxtInfoApk.setVersao(infos[0]);
+                    buscaVersaoTxtInfoApk.setMensagem(infos[1]);
+                } finally {
+                    conn.disconnect();
+                }
 
             } catch (MalformedURLException e) {
                 e.printStackTrace();
