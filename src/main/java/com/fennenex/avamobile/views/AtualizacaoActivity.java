@@ -165,14 +165,19 @@ public class AtualizacaoActivity extends BaseActivity implements iAsyncResponseO
                     return;
                 case PackageInstaller.STATUS_FAILURE:
                     Toast.makeText(this, "Instalação falhou!", Toast.LENGTH_SHORT).show();
+                    break;
                 case PackageInstaller.STATUS_FAILURE_ABORTED:
                     Toast.makeText(this, "Instalação abortada!", Toast.LENGTH_SHORT).show();
+                    break;
                 case PackageInstaller.STATUS_FAILURE_BLOCKED:
                     Toast.makeText(this, "Instalação bloqueada!", Toast.LENGTH_SHORT).show();
+                    break;
                 case PackageInstaller.STATUS_FAILURE_CONFLICT:
                     Toast.makeText(this, "Instalação conflitante!", Toast.LENGTH_SHORT).show();
+                    break;
                 case PackageInstaller.STATUS_FAILURE_INCOMPATIBLE:
                     Toast.makeText(this, "Instalação incompatível!", Toast.LENGTH_SHORT).show();
+                    break;
                 case PackageInstaller.STATUS_FAILURE_INVALID:
                     Toast.makeText(this, "Instalação inválida!", Toast.LENGTH_SHORT).show();
                     // Cases ending in break go on to the generic failure toast below.
