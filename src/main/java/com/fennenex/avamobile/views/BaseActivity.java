@@ -349,6 +349,7 @@ public abstract class BaseActivity extends AppCompatActivity{
         File directory = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "AvaMobile");
         if (directory.exists() && directory.isDirectory()) {
             File[] arquivos = directory.listFiles();
+            if (arquivos == null) arquivos = new File[0];
             for (File arquivo : arquivos) {
                 if (arquivo.isFile() && arquivo.getName().toLowerCase().startsWith("canhoto_") && temExtensaoValida(arquivo.getName())) {
                     Calendar dataModificacao = Calendar.getInstance();
@@ -356,8 +357,9 @@ public abstract class BaseActivity extends AppCompatActivity{
 
                     // Verifica se a data de modificação é anterior a dataLimite
                     if (dataModificacao.before(dataLimite)) {
-                        totalArquivosAntigos++;
-                        arquivo.delete();
+                        if (arquivo.delete()) {
+                            totalArquivosAntigos++;
+                        }
                     }
                 }
             }
@@ -407,6 +409,7 @@ public abstract class BaseActivity extends AppCompatActivity{
         File directory = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "AvaMobile");
         if (directory.exists() && directory.isDirectory()) {
             File[] arquivos = directory.listFiles();
+            if (arquivos == null) arquivos = new File[0];
             for (File arquivo : arquivos) {
                 if (arquivo.isFile() && arquivo.getName().toLowerCase().startsWith("canhoto_") && temExtensaoValida(arquivo.getName())) {
                     Calendar dataModificacao = Calendar.getInstance();
