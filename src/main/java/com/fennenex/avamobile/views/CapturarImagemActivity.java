@@ -160,7 +160,13 @@ public class CapturarImagemActivity extends BaseActivity {
      * Maior id entre as fotos gravadas e as desta tela, mais um.
      */
     private long proximoId() {
-        Number max = Realm.getDefaultInstance().where(Imagem.class).max("id");
+        Realm realm = Realm.getDefaultInstance();
+        Number max;
+        try {
+            max = realm.where(Imagem.class).max("id");
+        } finally {
+            realm.close();
+        }
         long id = max == null ? 0 : max.longValue();
         for (Imagem im : imagens) {
             id = Math.max(id, im.getId());
