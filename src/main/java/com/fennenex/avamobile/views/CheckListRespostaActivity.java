@@ -255,7 +255,7 @@ public class CheckListRespostaActivity extends BaseActivity implements FragmentI
                 ft.remove(prev);
             }
             ft.addToBackStack(null);
-            FragmentInformarOdometro.newInstance(_paramVeic, false, CheckListRespostaActivity.this).show(ft, "");
+            FragmentInformarOdometro.newInstance(_paramVeic, false, CheckListRespostaActivity.this).show(ft, getString(R.string.dialog));
         } else {
             // This path sends right away, opens the list and closes this screen.
             new CheckListHelper().processaEnvioResposta(getDados(), this, _paramId);
