@@ -103,7 +103,7 @@ public class DistribuicaoActivity extends BaseActivity implements FragmentInform
         // The return value is ignored here; the call only opens the start-odometer dialog when one
         // is needed.
         validaOdometro();
-        // Runs after montaView because a search intent rebuilds the list and the view.
+        // Runs after montaView because a search intent rebuilds the list and the adapter.
         // processarParametrosIntent comes last since it uses swipeContainer for the snackbar and
         // the refresh indicator.
         handleIntent(getIntent());
@@ -360,8 +360,9 @@ public class DistribuicaoActivity extends BaseActivity implements FragmentInform
         documentoList = new DocumentoRepositorio().selectDocsDistFiltroNota(numNota);
         if (documentoList.isEmpty())
             Toast.makeText(this, R.string.sem_docs_exib_filtro, Toast.LENGTH_LONG).show();
-        // Rebuilds the view so the adapter holds the filtered list.
-        montaView();
+        // Replaces the adapter so it holds the filtered list.
+        mAdapter = new DistribuicaoAdapter((ArrayList<Documento>) documentoList, mRecyclerView, this);
+        mRecyclerView.setAdapter(mAdapter);
     }
 
     private void inserirNovoOdom(Usuario usuario) {
