@@ -129,7 +129,9 @@ public class DistribuicaoHistoricoActivity extends BaseActivity {
 
         // separador de linhas da lista
         RecyclerView.ItemDecoration itemDecoration = new DividerItemDecoration(this, LinearLayoutManager.VERTICAL);
-        mRecyclerView.addItemDecoration(itemDecoration);
+        if (mRecyclerView.getItemDecorationCount() == 0) {
+            mRecyclerView.addItemDecoration(itemDecoration);
+        }
 
         // seta layout manager
         mRecyclerView.setLayoutManager(mLayoutManager);
