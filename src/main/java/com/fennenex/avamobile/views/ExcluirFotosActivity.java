@@ -7,6 +7,8 @@ import android.os.Bundle;
 import android.widget.ArrayAdapter;
 import android.widget.GridView;
 
+import java.lang.reflect.Field;
+
 import com.fennenex.avamobile.R;
 import com.fennenex.avamobile.data.SistemaRepositorio;
 import com.fennenex.avamobile.helpers.InformacaoDispositivoHelper;
@@ -30,7 +32,7 @@ public class ExcluirFotosActivity extends BaseActivity {
         String marca = Build.MANUFACTURER;
         String modelo = Build.MODEL;
         String versao = Build.VERSION.RELEASE;
-        String nomeVersao = Build.VERSION_CODES.class.getFields()[android.os.Build.VERSION.SDK_INT].getName();
+        String nomeVersao = nomeVersaoSdk(android.os.Build.VERSION.SDK_INT);
         String versaoApp = null;
         String serialDispositivo;
 
@@ -71,6 +73,22 @@ public class ExcluirFotosActivity extends BaseActivity {
         ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, infos);
 
         grid.setAdapter(adapter);
+    }
+
+    /**
+     * Returns the VERSION_CODES constant name whose value matches the given SDK level, or null.
+     */
+    private static String nomeVersaoSdk(int sdk) {
+        for (Field campo : Build.VERSION_CODES.class.getFields()) {
+            try {
+                if (campo.getInt(null) == sdk) {
+                    return campo.getName();
+                }
+            } catch (IllegalAccessException | IllegalArgumentException e) {
+                // Skips fields that are not readable int constants.
+            }
+        }
+        return null;
     }
 
     /**
