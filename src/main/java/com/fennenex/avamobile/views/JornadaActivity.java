@@ -139,6 +139,7 @@ public class JornadaActivity extends BaseActivity implements iAsyncResponseObj, 
 
         if(!possuiVeiculo){
             JornadaConfiguracao config = new JornadaRepositorio().configuracao();
+            if(config == null) return;
 
             if(config.getObrigatorioVeiculoParadaAbastecimento()){
                 btnParadAbastec.setEnabled(false);
