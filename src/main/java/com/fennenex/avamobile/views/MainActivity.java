@@ -336,6 +336,7 @@ public class MainActivity extends BaseActivity implements iAsyncResponseObj {
             // processaLog runs on a single background thread, keeping its network calls off the
             // main thread.
             executor.execute( () -> processaLog(getBaseContext()));
+            executor.shutdown();
 
 ////////////////Cria um JobService para realizar a integração pendente
             ComponentName componente = new ComponentName(this, IntegracaoPendenteService.class);
