@@ -36,6 +36,7 @@ public class VeiculoAtualActivity extends com.fennenex.avamobile.views.BaseActiv
     //Pull to refresh view
     @BindView(R.id.act_veic_atual_swipe_refresh_layout)
     SwipeRefreshLayout swipeRefreshLayout;
+    private CountDownTimer _timerAtualiza;
 
 
     @Override
@@ -63,8 +64,11 @@ public class VeiculoAtualActivity extends com.fennenex.avamobile.views.BaseActiv
                 // The spinner stops right away, not when buscaVeiculo finishes.
                 swipeRefreshLayout.setRefreshing(false);
                 // Re-reads the stored user about every 1000 ms for 10000 ms, giving roughly ten
-                // repaints with the first at start. Each new pull starts another timer.
-                new CountDownTimer(10000, 1000) {
+                // repaints with the first at start. Each new pull replaces the running timer.
+                if (_timerAtualiza != null) {
+                    _timerAtualiza.cancel();
+                }
+                _timerAtualiza = new CountDownTimer(10000, 1000) {
                     public void onTick(long millisUntilFinished) {
                         preencheDados();
                     }
@@ -76,6 +80,15 @@ public class VeiculoAtualActivity extends com.fennenex.avamobile.views.BaseActiv
                 Snackbar.make(swipeRefreshLayout, R.string.act_veicatual_infosupd, Snackbar.LENGTH_SHORT).show();
             }
         });
+    }
+
+    @Override
+    public void onDestroy() {
+        if (_timerAtualiza != null) {
+            _timerAtualiza.cancel();
+            _timerAtualiza = null;
+        }
+        super.onDestroy();
     }
 
     /**
