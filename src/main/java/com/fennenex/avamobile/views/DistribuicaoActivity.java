@@ -379,7 +379,7 @@ public class DistribuicaoActivity extends BaseActivity implements FragmentInform
                 ft.remove(prev);
             }
             ft.addToBackStack(null);
-            FragmentInformarOdometro.newInstance(usuario.getVeiculo().getPlaca(), true, this).show(ft, "");
+            FragmentInformarOdometro.newInstance(usuario.getVeiculo().getPlaca(), true, this).show(ft, getString(R.string.dialog));
         } else {
             Toast.makeText(this, R.string.nenhum_veiculo_user, Toast.LENGTH_LONG).show();
         }
@@ -478,7 +478,7 @@ public class DistribuicaoActivity extends BaseActivity implements FragmentInform
             ft.addToBackStack(null);
 
             DialogFragment newFragment = FragmentInformarOdometro.newInstance(usuario.getVeiculo().getPlaca(), true, this);
-            newFragment.show(ft, "");
+            newFragment.show(ft, getString(R.string.dialog));
         } else {
             Toast.makeText(this, "Marcador Inicial não definido", Toast.LENGTH_SHORT).show();
             validaOdometro();

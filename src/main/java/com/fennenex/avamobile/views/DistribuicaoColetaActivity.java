@@ -338,7 +338,7 @@ public class DistribuicaoColetaActivity extends BaseActivity
                         // The dialog receives the stripped note number and series together with
                         // the full 44-character key.
                         DialogFragment newFragment = FragmentAdicionarNotaColeta.newInstance(_documentoList.get(0), nota, chaveAcesso, serie);
-                        newFragment.show(ft,"");
+                        newFragment.show(ft, getString(R.string.dialog));
                     } catch (Exception ex) {
                         ex.printStackTrace();
                     }
