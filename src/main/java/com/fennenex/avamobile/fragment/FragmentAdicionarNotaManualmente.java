@@ -25,7 +25,7 @@ import com.fennenex.avamobile.util.NumberFormat;
 public class FragmentAdicionarNotaManualmente extends DialogFragment {
 
     private static Documento documento;
-    private static AlertDialog alert;
+    private AlertDialog alert;
     private AlertDialog dialog;
     private EditText _campoLargura;
     private EditText _campoComprimento;
@@ -215,8 +215,7 @@ public class FragmentAdicionarNotaManualmente extends DialogFragment {
                                     alert.dismiss();
                                 }
                             });
-            // alert is assigned before show, so both handlers above can dismiss it. Because alert
-            // is static, the handlers dismiss the prompt created most recently.
+            // alert is assigned before show, so both handlers above can dismiss it.
             alert = builder.create();
             alert.show();
         }

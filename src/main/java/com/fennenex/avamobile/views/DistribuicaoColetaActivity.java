@@ -61,7 +61,7 @@ public class DistribuicaoColetaActivity extends BaseActivity
     private String _remetente;
     private Activity _act;
     private Boolean _isHist;
-    private static AlertDialog alert;
+    private AlertDialog alert;
 
     private RecyclerView mRecyclerView;
     private RecyclerView.Adapter mAdapter;

@@ -79,7 +79,7 @@ public class DistribuicaoEntregaActivity extends BaseActivity implements iAsyncR
     private List<DocumentoHistorico>        _documentoEntregueList;
     private List<String>                    _ocorrenciaList;
 
-    private static AlertDialog alert;
+    private AlertDialog alert;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
