@@ -415,17 +415,16 @@ public class DistribuicaoColetaAdapter extends RecyclerView.Adapter<RecyclerView
      */
     private void geraHolderOcorrencia(final ViewHolderOcorrencia holder, final Documento doc, DocumentoHistorico docHist) {
         if (doc != null) {
-            ViewHolderOcorrencia ocor = (ViewHolderOcorrencia) holder;
             //Ocorrencia
             ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(_mContext, android.R.layout.simple_spinner_dropdown_item, _ocorrencias);
             arrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-            ocor.spOcorrencia.setAdapter(arrayAdapter);
+            holder.spOcorrencia.setAdapter(arrayAdapter);
             // The spinner's id carries the document id, which is read back below to mark the
             // document as collected.
-            ocor.spOcorrencia.setId(doc.getId());
+            holder.spOcorrencia.setId(doc.getId());
             // indexOf returns -1 when the stored description is not in the list.
-            ocor.spOcorrencia.setSelection(_ocorrencias.indexOf(doc.getDescOcorrencia()));
-            ocor.spOcorrencia.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            holder.spOcorrencia.setSelection(_ocorrencias.indexOf(doc.getDescOcorrencia()));
+            holder.spOcorrencia.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                 private int selecoes = 0;
 
                 @Override
@@ -456,10 +455,10 @@ public class DistribuicaoColetaAdapter extends RecyclerView.Adapter<RecyclerView
                                 DocumentoRepositorio dCol = new DocumentoRepositorio();
                                 // Only occurrences flagged to perform collection mark the
                                 // document. Other occurrences leave its collected state unchanged.
-                                dCol.atualizaNotaEntregue(ocor.spOcorrencia.getId(), ocorrencia.isRealizarColeta());
+                                dCol.atualizaNotaEntregue(holder.spOcorrencia.getId(), ocorrencia.isRealizarColeta());
 
                                 ColetaAdapterHelper daHelper = new ColetaAdapterHelper();
-                                daHelper.atualizaRealizadoEntregue(_mContext, ocor.spOcorrencia.getId(), ocorrencia.isRealizarColeta(), false, true);
+                                daHelper.atualizaRealizadoEntregue(_mContext, holder.spOcorrencia.getId(), ocorrencia.isRealizarColeta(), false, true);
                             }
                         } else {
                             final AlertDialog.Builder builder = new AlertDialog.Builder(_mContext);
@@ -494,15 +493,14 @@ public class DistribuicaoColetaAdapter extends RecyclerView.Adapter<RecyclerView
                 }
             });
         } else {
-            ViewHolderOcorrencia ocor = (ViewHolderOcorrencia) holder;
             //Ocorrencia
             ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(_mContext, android.R.layout.simple_spinner_dropdown_item, _ocorrencias);
             arrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-            ocor.spOcorrencia.setAdapter(arrayAdapter);
+            holder.spOcorrencia.setAdapter(arrayAdapter);
             // For history, the spinner only displays the stored occurrence. No listener is
             // attached, so a new choice is not saved.
-            ocor.spOcorrencia.setId(docHist.getId());
-            ocor.spOcorrencia.setSelection(_ocorrencias.indexOf(docHist.getDescOcorrencia()));
+            holder.spOcorrencia.setId(docHist.getId());
+            holder.spOcorrencia.setSelection(_ocorrencias.indexOf(docHist.getDescOcorrencia()));
         }
     }
 
