@@ -195,7 +195,6 @@ public class AvaliacaoQuestaoRepositorio {
 
     public List<AvaliacaoQuestao> selectQuestoesAgrupamento(int codigoAvaliacao, String veiculo, String agrupamento) {
         List<AvaliacaoQuestao> listaRetorno = new ArrayList<>();
-        List<AvaliacaoQuestao> listaRetorno1 = new ArrayList<>();
         Realm realm = Realm.getDefaultInstance();
 
         try {
@@ -207,7 +206,6 @@ public class AvaliacaoQuestaoRepositorio {
                             .findAll().sort("questao", Sort.ASCENDING);
             for (AvaliacaoQuestao a : avalItem) {
                 listaRetorno.add(a);
-                listaRetorno1.add(a);
             }
         } catch (Exception ex) {
             ex.printStackTrace();
