@@ -519,23 +519,23 @@ public class DocumentoSincronizarRepositorio {
      * them. The id must exist, because doc is used without a null check.
      */
     public void atualizaListaImagem(int id, RealmList<Imagem> listaImagemCanhoto, RealmList<Imagem> listaImagemComprovante) {
-        RealmList<Imagem> listaManaged = new RealmList<>();
-        RealmList<Imagem> listaManaged2 = new RealmList<>();
+        RealmList<Imagem> listaManagedCanhoto = new RealmList<>();
+        RealmList<Imagem> listaManagedComprovante = new RealmList<>();
         Realm realm = Realm.getDefaultInstance();
         DocumentoSincronizar doc = selectById(id);
 
         realm.beginTransaction();
 
         for (Imagem im : listaImagemCanhoto) {
-            listaManaged.add(realm.copyToRealmOrUpdate(im));
+            listaManagedCanhoto.add(realm.copyToRealmOrUpdate(im));
         }
 
         for (Imagem im : listaImagemComprovante) {
-            listaManaged2.add(realm.copyToRealmOrUpdate(im));
+            listaManagedComprovante.add(realm.copyToRealmOrUpdate(im));
         }
 
-        doc.setImagensCanhotoNota(listaManaged);
-        doc.setImagensComprovante(listaManaged2);
+        doc.setImagensCanhotoNota(listaManagedCanhoto);
+        doc.setImagensComprovante(listaManagedComprovante);
 
         realm.copyToRealmOrUpdate(doc);
         realm.commitTransaction();
