@@ -248,25 +248,25 @@ public class OrdemCompraHelper implements iAsyncResponseObj {
         act.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-        // Every callback counts, whatever it holds. The reload runs when the count reaches the
-        // total.
-        contRequest++;
+                // Every callback counts, whatever it holds. The reload runs when the count reaches
+                // the total.
+                contRequest++;
 
-        if (contRequest == contRequestTotal) {
-            swipeContainer.setRefreshing(false);
+                if (contRequest == contRequestTotal) {
+                    swipeContainer.setRefreshing(false);
 
-            if (progress != null && progress.isShowing()) {
-                try {
-                    progress.dismiss();
-                }
-                catch (Exception ex) {
+                    if (progress != null && progress.isShowing()) {
+                        try {
+                            progress.dismiss();
+                        }
+                        catch (Exception ex) {
+                            recarregarAct();
+                            return;
+                        }
+                    }
+
                     recarregarAct();
-                    return;
                 }
-            }
-
-            recarregarAct();
-        }
             }
         });
     }
