@@ -126,6 +126,12 @@ public class DistribuicaoActivityTest {
         c.newIntent(new Intent(Intent.ACTION_SEARCH).putExtra(SearchManager.QUERY, "99999"));
         assertEquals(0, linhas(c.get()).size());
         assertEquals(app.getString(R.string.sem_docs_exib_filtro), ShadowToast.getTextOfLatestToast());
+
+        // A refresh with the server down keeps the manifest and the occurrences.
+        servidor.stop();
+        assertEquals(4, linhas(sincroniza(abre(atualizar()).get())).size());
+        assertEquals(6, Realm.getDefaultInstance().where(Documento.class).findAll().size());
+        assertEquals(7, Realm.getDefaultInstance().where(Ocorrencia.class).equalTo("usarDistribuicao", true).findAll().size());
     }
 
     @Test
@@ -204,6 +210,9 @@ public class DistribuicaoActivityTest {
                 R.id.list_distribuicao_entrega_documentos_header_destinatario));
         assertEquals("10231", nota(notas, 1).tvNumNota.getText().toString());
         assertEquals("10232", nota(notas, 2).tvNumNota.getText().toString());
+        // Opening the stop picks no occurrence for its notes.
+        for (Documento d : Realm.getDefaultInstance().where(Documento.class).equalTo("destinatario", "12345678000195").findAll())
+            assertNull(d.getDescOcorrencia());
 
         escolhe(notas, 1, "ENTREGA REALIZADA NORMALMENTE");
         anexaFoto(entrega, nota(notas, 1));

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.AsyncTask;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -34,6 +35,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import backend.BackendServer;
 import backend.LogArea;
@@ -138,5 +140,13 @@ public class TelasDoMenuTest {
         assertEquals("CRT3F67", ((EditText) a.findViewById(R.id.activity_veic_atual_carreta2)).getText().toString());
         assertEquals("Não definido", ((EditText) a.findViewById(R.id.activity_veic_atual_carreta3)).getText().toString());
         assertEquals("Matriz - São Paulo/SP", textos(a.findViewById(R.id.activity_veic_atual_veiculo_origem)).get(0));
+
+        // With the server down a refresh keeps them (the app's tasks run one at a time).
+        servidor.stop();
+        TestSupport.puxaParaAtualizar(swipe);
+        AtomicBoolean depoisDaBusca = new AtomicBoolean();
+        AsyncTask.SERIAL_EXECUTOR.execute(() -> depoisDaBusca.set(true));
+        espera(depoisDaBusca::get);
+        assertEquals("ABC1D23", new UsuarioRepositorio().selectLogado().getVeiculo().getPlaca());
     }
 }
