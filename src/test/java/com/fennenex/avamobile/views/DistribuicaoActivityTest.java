@@ -58,7 +58,7 @@ import backend.DistribuicaoArea;
 import io.realm.Realm;
 
 /**
- * Distribuição (issue 7): the manifest's stops, the sync, the odometer, a delivery stop with
+ * Distribuição: the manifest's stops, the sync, the odometer, a delivery stop with
  * occurrences and a receipt photo, and the history. Each test logs the seeded driver in
  * (distribuição and odometer control on) with vehicle ABC1D23 and starts the screens directly.
  */
