@@ -57,7 +57,6 @@ public class CheckListHelper implements iAsyncResponseObj {
     private Activity _activity;
     private BuscaQuestionarioVeiculoWSResponse _buscaQuestionarioVeiculoWSResponse;
     private AlertDialog _progress;
-    private boolean _questaoProcessada;
 
     public CheckListHelper() {
         _repositorio = new AvaliacaoQuestaoRepositorio();
@@ -235,12 +234,12 @@ public class CheckListHelper implements iAsyncResponseObj {
             if (adicionaQuestionarioRequest.isSucesso()) {
 
                 /* Chama o método para processar os dados */
-                processaQuestao(_buscaQuestionarioVeiculoWSResponse.getItens().get(0), adicionaQuestionarioRequest);
+                boolean questaoProcessada = processaQuestao(_buscaQuestionarioVeiculoWSResponse.getItens().get(0), adicionaQuestionarioRequest);
 
                 /* Se houver itens sem arquivo binário, busca as respostas do checklist para a placa informada */
-                if (_questaoProcessada && adicionaQuestionarioRequest.getItens().size() > 0 && adicionaQuestionarioRequest.getItens().get(0).getIdArquivoBinario() == 0) {
+                if (questaoProcessada && adicionaQuestionarioRequest.getItens().size() > 0 && adicionaQuestionarioRequest.getItens().get(0).getIdArquivoBinario() == 0) {
                     buscaRespostasWS(_context, _veiculo, _cliente, _vinculo, _progress);
-                } else if (_questaoProcessada && adicionaQuestionarioRequest.getItens().size() == 0) {
+                } else if (questaoProcessada && adicionaQuestionarioRequest.getItens().size() == 0) {
                     if (_progress != null)
                         _progress.dismiss();
                     Toast.makeText(_context, "Não existem checklists disponíveis para este veículo/motorista", Toast.LENGTH_LONG).show();
@@ -316,9 +315,9 @@ public class CheckListHelper implements iAsyncResponseObj {
      *
      * @param buscaCheckListVeiculoListaCheckList elemento com as informacoes de busca do checklist
      * @param adicionaQuestionarioRequest         objeto com a response de adicionar questionario recebida do serviço ws
+     * @return true quando as questões foram gravadas
      */
-    public void processaQuestao(BuscaQuestionarioVeiculoWSResponse.BuscaCheckListVeiculoListaCheckList buscaCheckListVeiculoListaCheckList, AdicionaAvaliacaoQuestaoWSResponse adicionaQuestionarioRequest) {
-        _questaoProcessada = false;
+    public boolean processaQuestao(BuscaQuestionarioVeiculoWSResponse.BuscaCheckListVeiculoListaCheckList buscaCheckListVeiculoListaCheckList, AdicionaAvaliacaoQuestaoWSResponse adicionaQuestionarioRequest) {
         try {
 
             // Stored questions for the returned evaluation code are cleared before the insert
@@ -334,13 +333,14 @@ public class CheckListHelper implements iAsyncResponseObj {
 
                 new AvaliacaoRepositorio().insert(buscaCheckListVeiculoListaCheckList, adicionaQuestionarioRequest);
             }
-            _questaoProcessada = true;
+            return true;
         } catch (Exception ex) {
             ex.printStackTrace();
             if (_progress != null)
                 _progress.dismiss();
             if (_context != null)
                 Toast.makeText(_context, "Ocorreu um erro ao buscar as informações da avaliação", Toast.LENGTH_LONG).show();
+            return false;
         }
     }
 
