@@ -25,7 +25,7 @@ import java.util.regex.Pattern;
 public class AtualizacaoHelper implements iAsyncResponseObj {
 
     // DEFININDO URL BASE DO SISTEMAS
-    private String _UrlBase = "http://downloads.example/Mobile/";
+    private String _UrlBase = "https://downloads.example/Mobile/";
 
     private String url;
     private String versaoApp;

@@ -19,6 +19,7 @@ import com.fennenex.avamobile.R;
 import com.fennenex.avamobile.TestSupport;
 import com.fennenex.avamobile.data.SistemaRepositorio;
 import com.fennenex.avamobile.fragment.FragmentDialogInfo;
+import com.fennenex.avamobile.helpers.AtualizacaoHelper;
 import com.fennenex.avamobile.util.SharedPreferences;
 
 import org.junit.After;
@@ -95,6 +96,11 @@ public class AtualizacaoActivityTest {
         assertEquals("content://com.fennenex.avamobile.fileprovider/downloads/AvaMobile_1_21.apk", instalador[0].getData().toString());
         assertArrayEquals(AtualizacaoArea.apk("1.21.000"), Files.readAllBytes(apk.toPath()));
         assertEquals("/Mobile/AvaMobile_1_21.apk", servidor.state().kept(AtualizacaoArea.DOWNLOADS).get(0));
+
+        // Without the setting, the APK comes from the default base, over HTTPS.
+        new SharedPreferences().removeValor(app, "urlDownload");
+        assertEquals("https://downloads.example/Mobile/AvaMobile_1_21.apk",
+                new AtualizacaoHelper().verificaAtualizacao(app, false, false, null).getUrlDownload());
     }
 
     @Test
