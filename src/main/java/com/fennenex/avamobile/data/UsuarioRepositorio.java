@@ -1,8 +1,17 @@
 package com.fennenex.avamobile.data;
 
+import android.util.Base64;
+
 import com.fennenex.avamobile.models.Usuario;
 import com.fennenex.avamobile.models.Veiculo;
 import com.fennenex.avamobile.models.response.AvaMobile.ValidaLoginResponse;
+
+import java.security.GeneralSecurityException;
+import java.security.MessageDigest;
+import java.security.SecureRandom;
+
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
 
 import io.realm.Realm;
 import io.realm.RealmResults;
@@ -20,7 +29,7 @@ public class UsuarioRepositorio {
             realm.beginTransaction();
 
             u.setLogin(login);
-            u.setSenha(senha);
+            u.setSenha(hashSenha(senha));
             u.setEmpresa(usuarioResponse.getEmpresa());
             u.setGrupo(usuarioResponse.getGrupo());
             u.setNome(usuarioResponse.getNome());
@@ -49,7 +58,7 @@ public class UsuarioRepositorio {
             realm.beginTransaction();
             u.setCodigo(codigo);
             u.setLogin(login);
-            u.setSenha(senha);
+            u.setSenha(hashSenha(senha));
             u.setLogado(true);
             realm.insertOrUpdate(u);
             realm.commitTransaction();
@@ -131,14 +140,48 @@ public class UsuarioRepositorio {
         Usuario usuario = null;
 
         try {
-            usuario = realm.where(Usuario.class).equalTo("login", login).equalTo("senha", senha).findFirst();
+            usuario = realm.where(Usuario.class).equalTo("login", login).findFirst();
         } catch (RealmException e) {
             e.printStackTrace();
         }
 
-        if (usuario != null) {
+        if (usuario != null && confereSenha(usuario.getSenha(), senha)) {
             return true;
         } else {
+            return false;
+        }
+    }
+
+    /**
+     * The password is stored as "salt:hash" (Base64 of a random salt and of its PBKDF2 hash), never
+     * as typed.
+     */
+    private static String hashSenha(String senha) {
+        byte[] sal = new byte[16];
+        new SecureRandom().nextBytes(sal);
+        return hashSenha(senha, sal);
+    }
+
+    private static String hashSenha(String senha, byte[] sal) {
+        try {
+            byte[] hash = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1")
+                    .generateSecret(new PBEKeySpec(senha.toCharArray(), sal, 10000, 256)).getEncoded();
+            return Base64.encodeToString(sal, Base64.NO_WRAP) + ":" + Base64.encodeToString(hash, Base64.NO_WRAP);
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Hashes the typed password with the stored salt. A row stored before passwords were hashed
+     * has no salt and matches nothing until the next online log-in stores it again.
+     */
+    private static boolean confereSenha(String guardada, String senha) {
+        int separador = guardada == null ? -1 : guardada.indexOf(':');
+        try {
+            return separador > 0 && MessageDigest.isEqual(guardada.getBytes(),
+                    hashSenha(senha, Base64.decode(guardada.substring(0, separador), Base64.NO_WRAP)).getBytes());
+        } catch (IllegalArgumentException e) {
             return false;
         }
     }

@@ -3,6 +3,7 @@ package com.fennenex.avamobile.parsing;
 import static com.fennenex.avamobile.TestSupport.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -51,6 +52,7 @@ public class ValidaLoginWSTest {
         Usuario u = new UsuarioRepositorio().selectLogado("22233344405");
         assertEquals("Maria Souza", u.getNome());
         assertEquals("22233344405", u.getCpfUsuario());
+        assertNotEquals("abcd", u.getSenha());   // only its salted hash is kept
         assertEquals(2, u.getEmpresa());
         assertEquals("22233344405", loginSalvo());
         assertEquals("1.20.000", new SistemaRepositorio().select().getVersaoWs());
