@@ -57,17 +57,13 @@ public class ConfigHelper implements iAsyncResponse {
 
     public boolean validarSenhaDia(String senha) {
 
-        if (senha.equalsIgnoreCase("7539999"))
-            return true;
-        else {
-            // Senha do dia: quatro primeiros dígitos de (dia + mês) * 14 * 4 * ano
-            Calendar now = Calendar.getInstance();
-            int dia = now.get(Calendar.DAY_OF_MONTH);
-            int mes = now.get(Calendar.MONTH) + 1;
-            int ano = now.get(Calendar.YEAR);
-            int sub = (dia + mes) * 14 * 4 * ano;
-            return senha.equals(String.valueOf(sub).substring(0, 4));
-        }
+        // Senha do dia: quatro primeiros dígitos de (dia + mês) * 14 * 4 * ano
+        Calendar now = Calendar.getInstance();
+        int dia = now.get(Calendar.DAY_OF_MONTH);
+        int mes = now.get(Calendar.MONTH) + 1;
+        int ano = now.get(Calendar.YEAR);
+        int sub = (dia + mes) * 14 * 4 * ano;
+        return senha.equals(String.valueOf(sub).substring(0, 4));
     }
 
     private boolean validaConexao() {

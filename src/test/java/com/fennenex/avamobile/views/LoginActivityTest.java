@@ -45,6 +45,8 @@ public class LoginActivityTest {
 
         configuraHost(a, servidor.host(), "0000");
         assertEquals("Senha inválida", ShadowToast.getTextOfLatestToast());
+        configuraHost(a, servidor.host(), "7539999");   // no fixed password stands in for the day's
+        assertEquals("Senha inválida", ShadowToast.getTextOfLatestToast());
         assertNull(new SistemaRepositorio().selectHost());
 
         configuraHost(a, servidor.host(), senhaDoDia());
