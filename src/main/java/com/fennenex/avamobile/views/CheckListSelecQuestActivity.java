@@ -61,14 +61,14 @@ public class CheckListSelecQuestActivity extends BaseActivity implements iAsyncR
         mRecyclerView.addOnItemTouchListener(new RecyclerItemClickListener(this, new RecyclerItemClickListener.OnItemClickListener() {
             @Override
             public void onItemClick(View view, final int position) {
-                // Kept in a field because the web service result arrives later without the
-                // position. The last tapped row wins, even if the dialog was cancelled.
-                posicaoSelecionada = position;
                 DialogInterface.OnClickListener dialogClickListener = new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         switch (which) {
                             case DialogInterface.BUTTON_POSITIVE:
+                                // Kept in a field because the web service result arrives later
+                                // without the position: the confirmed row, not the last tapped.
+                                posicaoSelecionada = position;
                                 // Stored in the field so processoEncerrado can dismiss it.
                                 progress = ProgressDialogUtil.create(getBaseContext(), "Adicionar CheckList",
                                         "Gerando avaliação para o veículo " + questionario.getItens().get(position).getVeiculo());
@@ -133,10 +133,9 @@ public class CheckListSelecQuestActivity extends BaseActivity implements iAsyncR
         if (obj instanceof AdicionaAvaliacaoQuestaoWSResponse) {
             AdicionaAvaliacaoQuestaoWSResponse adicionaQuestionarioRequest = (AdicionaAvaliacaoQuestaoWSResponse) obj;
             if (adicionaQuestionarioRequest.isSucesso()) {
-                // Uses posicaoSelecionada, the last tapped row, not the position captured by the
-                // click. Only stored here: the answers are fetched by questionnaire just below
-                // (CheckListHelper.processaQuestao would fetch them a second time when the
-                // questionnaire has a file).
+                // Uses posicaoSelecionada, the last confirmed row. Only stored here: the answers
+                // are fetched by questionnaire just below (CheckListHelper.processaQuestao would
+                // fetch them a second time when the questionnaire has a file).
                 new AvaliacaoRepositorio().insert(questionario.getItens().get(posicaoSelecionada), adicionaQuestionarioRequest);
                 // A new progress dialog is handed to the helper for the answer request.
                 progress = ProgressDialogUtil.create(getBaseContext(), "Adicionar CheckList",

@@ -110,7 +110,10 @@ public class ChecklistActivityTest {
         login.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
 
-    /** Adds a checklist for ABC1D23 choosing its questionnaire "Saída do conjunto": the answer screen opened. */
+    /**
+     * Adds a checklist for ABC1D23 choosing its questionnaire "Saída do conjunto" (a tap on the other one, cancelled
+     * while the server's answer is awaited, changes nothing): the answer screen opened.
+     */
     private CheckListRespostaActivity adicionaSaidaAbc() {
         ChecklistActivity lista = abreLista();
         entraNoChecklist(pedeChecklist(lista, "ABC1D23"));
@@ -124,6 +127,8 @@ public class ChecklistActivityTest {
         assertEquals(2, questionarios.getAdapter().getItemCount());
         TestSupport.toca(questionarios, 0);
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TestSupport.toca(questionarios, 1);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         ShadowActivity sSelec = shadowOf(selec);
         espera(() -> sSelec.peekNextStartedActivity() != null);
         return Robolectric.buildActivity(CheckListRespostaActivity.class, sSelec.getNextStartedActivity()).setup().get();
