@@ -14,6 +14,7 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 import com.fennenex.avamobile.R;
+import com.fennenex.avamobile.data.DocumentoRepositorio;
 import com.fennenex.avamobile.helpers.FragmentAdicionarNotaManualHelper;
 import com.fennenex.avamobile.models.Documento;
 import com.fennenex.avamobile.util.Localizacao;
@@ -46,6 +47,8 @@ public class FragmentAdicionarNotaManualmente extends DialogFragment {
         // Guarda o documento no campo estático da classe
         Bundle args = new Bundle();
         documento = _documento;
+        // Its id also goes in the arguments, for a dialog restored after the process was killed
+        args.putInt("documento", _documento.getId());
         // Passa os argumentos para a classe
         f.setArguments(args);
         return f;
@@ -70,6 +73,8 @@ public class FragmentAdicionarNotaManualmente extends DialogFragment {
      */
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        if (documento == null)
+            documento = new DocumentoRepositorio().selectById(getArguments().getInt("documento"));
         // Cria o alertdialog, prepara a criação e o leiaute
         view = getActivity().getLayoutInflater().inflate(R.layout.dial_dist_coleta_add_nota_manual, null);
         final AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());

@@ -28,9 +28,13 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
 
 import backend.BackendServer;
 
@@ -95,5 +99,22 @@ public class FragmentAdicionarNotaManualmenteTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Permissão de localização não concedida.", ShadowToast.getTextOfLatestToast());
         assertTrue(new DocumentoSincronizarRepositorio().selectAll().isEmpty());
+    }
+
+    @Test
+    public void restauradoDepoisQueOProcessoMorreValidaPelaMesmaColeta() throws Exception {
+        ActivityController<DistribuicaoColetaActivity> tela = Robolectric.buildActivity(DistribuicaoColetaActivity.class, coleta(60201)).setup();
+        tela.get().findViewById(R.id.list_distribuicao_entrega_documentos_nota_btn_manual).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The process is killed in the background: its static fields are lost, the dialog comes back from the saved state.
+        Field documento = FragmentAdicionarNotaManualmente.class.getDeclaredField("documento");
+        documento.setAccessible(true);
+        documento.set(null, null);
+        tela.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog d = dialogo();
+        d.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertEquals("insira a altura", erro(d, R.id.dial_dist_coleta_add_nota_manual_altura));
     }
 }
